@@ -1,0 +1,5 @@
+package com.lanlania.bicicleteroaljero;
+
+class BlankTaskRunnable implements Runnable {
+    @Override public void run() {}
+}

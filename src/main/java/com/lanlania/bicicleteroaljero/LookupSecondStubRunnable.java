@@ -1,0 +1,5 @@
+package com.lanlania.bicicleteroaljero;
+
+class LookupSecondStubRunnable implements Runnable {
+    @Override public void run() {}
+}

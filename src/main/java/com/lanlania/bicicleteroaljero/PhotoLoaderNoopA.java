@@ -1,0 +1,8 @@
+package com.lanlania.bicicleteroaljero;
+
+class PhotoLoaderNoopA implements Runnable {
+    @Override
+    public void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanlania.bicicleteroaljero;
+
+class PhotoLoaderNoopB implements Runnable {
+    @Override
+    public void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanlania.bicicleteroaljero;
+
+class RecordsLoadStubRunnable implements Runnable {
+    @Override public void run() {}
+}

@@ -1,0 +1,5 @@
+package com.lanlania.bicicleteroaljero;
+
+class StubTaskRunnable implements Runnable {
+    @Override public void run() {}
+}

@@ -1,0 +1,5 @@
+package com.lanlania.bicicleteroaljero;
+
+class UnusedTaskRunnable implements Runnable {
+    @Override public void run() {}
+}
