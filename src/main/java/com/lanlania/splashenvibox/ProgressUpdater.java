@@ -1,9 +1,10 @@
 package com.lanlania.splashenvibox;
 
 import android.os.Handler;
+import android.os.SystemClock;
 import android.widget.ProgressBar;
 
-class ProgressUpdater implements Runnable {
+class ProgressUpdater extends androidx.activity.a_2 {
 
     /**
      * A 16 ms interval gives about 60 updates per second.
@@ -13,12 +14,14 @@ class ProgressUpdater implements Runnable {
     ProgressBar progressBar;
     Handler handler;
     int durationMs;
+    // Uptime at which the bar started filling, on the same clock as the handler
+    long startTime;
     // Se ejecuta cuando la barra llega al 100 %
     Runnable onLoadComplete;
 
     @Override
     public void run() {
-        long elapsed = System.currentTimeMillis();
+        long elapsed = SystemClock.uptimeMillis() - startTime;
 
         // Long arithmetic avoids int overflow. For example, 1250 and 2500 give 50. A zero
         // durationMs throws ArithmeticException.

@@ -4,9 +4,11 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import com.google.appinventor.components.annotations.DesignerProperty;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -333,6 +335,19 @@ public class SplashEnvibox extends AndroidNonvisibleComponent {
         splash.addView(logo);
         // The splash is appended after the container's existing children, not placed over them.
         mainLayout.addView(splash);
+
+        // The bar fills over durationMs; when it is full the load completes once.
+        ProgressBar bar = new ProgressBar(hostForm, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setLayoutParams(new LinearLayout.LayoutParams(dpToPx(120), LinearLayout.LayoutParams.WRAP_CONTENT));
+        splash.addView(bar);
+        ProgressUpdater updater = new ProgressUpdater();
+        updater.progressBar = bar;
+        updater.handler = handler = new Handler();
+        updater.durationMs = durationMs;
+        updater.startTime = SystemClock.uptimeMillis();
+        updater.onLoadComplete = this::CompletarCargaManual;
+        pendingRunnable = updater;
+        handler.post(updater);
     }
 
     // ═══════════════════════════════════════════════════════════════════════

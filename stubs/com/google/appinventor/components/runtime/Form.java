@@ -1,0 +1,182 @@
+// Stand-in for App Inventor's Form: the screen Activity. onCreate runs the screen's $define, then its
+// Initialize event; the Android lifecycle becomes the BackPressed / OnResume / OnPause / OnStop / OnDestroy events.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Symbol;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+    private LinearLayout viewLayout;
+
+    public static Form getActiveForm() { return activeForm; }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        activeForm = this;
+        runtime.setThisForm();
+        viewLayout = new LinearLayout(this);
+        viewLayout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(viewLayout);
+        $define();
+        Initialize();
+    }
+
+    /** The screen's generated body: builds its components and registers its event handlers. */
+    public void $define() {}
+
+    // The screens' own environment; each screen overrides these with its form-environment table.
+    public void addToFormEnvironment(Symbol name, Object value) {}
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return defaultValue; }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() { return this; }
+
+    @Override
+    public Activity $context() { return this; }
+
+    @Override
+    public Form $form() { return this; }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        viewLayout.addView(component.getView(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Runs a new component's Initialize method, where it has one. */
+    public void callInitialize(Object component) throws Throwable {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // Nothing to initialise.
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    // ── events ────────────────────────────────────────────────────────────────
+    public void Initialize() { EventDispatcher.dispatchEvent(this, "Initialize"); }
+
+    public boolean BackPressed() { return EventDispatcher.dispatchEvent(this, "BackPressed"); }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!BackPressed()) super.onBackPressed();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        runtime.setThisForm();
+        EventDispatcher.dispatchEvent(this, "OnResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventDispatcher.dispatchEvent(this, "OnStop");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.dispatchEvent(this, "OnDestroy");
+    }
+
+    // ── blocks: open another screen, close application ────────────────────────
+    /** Starts the screen of that name in this app's package; the current one stays below it. */
+    public static void switchForm(String screenName) {
+        Intent intent = new Intent();
+        intent.setClassName(activeForm, activeForm.getClass().getPackage().getName() + "." + screenName);
+        activeForm.startActivity(intent);
+    }
+
+    public static void finishApplication() { activeForm.finishAffinity(); }
+
+    // ── properties ────────────────────────────────────────────────────────────
+    public void Title(String title) { setTitle(title); }
+
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null) {
+            if (visible) getActionBar().show(); else getActionBar().hide();
+        }
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void StatusBarColor(int color) { getWindow().setStatusBarColor(color); }
+
+    public void NavigationBarColor(int color) { getWindow().setNavigationBarColor(color); }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        else getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    public void ShowNavigationBar(boolean show) {
+        getWindow().getDecorView().setSystemUiVisibility(show ? View.SYSTEM_UI_FLAG_VISIBLE
+                : View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
+
+    public void PrimaryColor(int color) {
+        if (getActionBar() != null) getActionBar().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
+    }
+
+    // Settings the designer uses when it builds the app; a running screen has nothing to change for them.
+    public void AccentColor(int color) {}
+
+    public void PrimaryColorDark(int color) {}
+
+    public void AppName(String name) {}
+
+    public void PackageName(String name) {}
+
+    public void HighQualityImages(boolean high) {}
+
+    public void ShowAboutInMenu(boolean show) {}
+
+    public void ShowListsAsJson(boolean json) {}
+
+    public void ShowOptionsMenu(boolean show) {}
+
+    public void Sizing(String sizing) {}
+
+    public void Theme(String theme) {}
+}
