@@ -2,6 +2,7 @@ package standin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,6 +36,10 @@ public class AppStart {
     public void start() throws Exception {
         File screens = new File("target/screens");
         screens.mkdirs();
+        // A user who has already granted the app what it asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.RECORD_AUDIO);
         try (NtpResponder ntp = new NtpResponder(123)) {
             Intent next = new Intent().setClassName("com.aljero.operativo", "com.cynetro.lanlania.Operativo_alj.Screen1");
             for (int step = 1; next != null && step <= 10; step++) {
@@ -52,6 +58,10 @@ public class AppStart {
                 for (int waited = 0; waited < 30 && next == null; waited++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                     next = shadowOf(screen).getNextStartedActivity();
+                    if (next != null && next.getComponent() == null) {
+                        System.out.println("(asks the system: " + next.getAction() + ")");
+                        next = null;
+                    }
                 }
             }
         }

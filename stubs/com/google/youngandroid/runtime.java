@@ -30,6 +30,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 1, "close-application", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
+    public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod($instance, 4, "text-deobfuscate", 8194);
 
     /** The module body has nothing left to run: its definitions are the static fields. */
     @Override
@@ -46,6 +47,9 @@ public class runtime extends ModuleBody implements Runnable {
                 return Values.empty;
             case 3:
                 return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 4:
+                // Decodes nothing: the text is handed on as given.
+                return args[0];
             default:
                 return super.applyN(method, args);
         }
@@ -73,6 +77,17 @@ public class runtime extends ModuleBody implements Runnable {
         SlotSet.set$Mnfield$Ex.apply3(form(), componentName, component);
         addToCurrentFormEnvironment((Symbol) componentName, component);
         return initThunk instanceof Procedure ? ((Procedure) initThunk).apply0() : Values.empty;
+    }
+
+    public static Object getDisplayRepresentation(Object value) { return String.valueOf(value); }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    /** Event arguments as the blocks see them: Java numbers stay numbers, text stays text. */
+    public static Object sanitizeComponentData(Object data) {
+        return data instanceof CharSequence && !(data instanceof String) ? data.toString() : data;
     }
 
     // ── components: properties and methods by name ────────────────────────────

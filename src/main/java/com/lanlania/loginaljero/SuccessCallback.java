@@ -1,7 +1,7 @@
 package com.lanlania.loginaljero;
 
 /**
- * Confirm action. It reports the login with the worker's user, password, post rows and QR rows.
+ * Confirm action. It reports the login with the worker's user rows, company rows, post rows and QR rows.
  */
 class SuccessCallback implements Runnable {
 		public final PostLoginStep step;

@@ -24,6 +24,26 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
+    /** "left,top,right,bottom" in dp. */
+    public void HeihMargin(String margins) {
+        int[] m = edges(margins);
+        ((ViewGroup.MarginLayoutParams) getView().getLayoutParams()).setMargins(m[0], m[1], m[2], m[3]);
+        getView().requestLayout();
+    }
+
+    /** "left,top,right,bottom" in dp. */
+    public void HeihPadding(String padding) {
+        int[] p = edges(padding);
+        getView().setPadding(p[0], p[1], p[2], p[3]);
+    }
+
+    private int[] edges(String text) {
+        String[] parts = text.split(",");
+        int[] pixels = new int[4];
+        for (int i = 0; i < 4 && i < parts.length; i++) pixels[i] = toPixels(Math.round(Float.parseFloat(parts[i].trim())), true);
+        return pixels;
+    }
+
     private int toPixels(int size, boolean horizontal) {
         android.util.DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
         if (size == -1) return ViewGroup.LayoutParams.WRAP_CONTENT;

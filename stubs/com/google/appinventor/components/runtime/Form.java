@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -15,10 +16,18 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout viewLayout;
+    private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
+    private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+    private final Map<Integer, PermissionResultHandler> permissionRequests = new HashMap<>();
+    private int lastRequestCode;
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -76,6 +85,30 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
+    public void registerForOnResume(OnResumeListener listener) { onResumeListeners.add(listener); }
+
+    public void registerForOnPause(OnPauseListener listener) { onPauseListeners.add(listener); }
+
+    /** Answers at once when the permission is held, else asks the user and answers with the result. */
+    public void askPermission(String permission, PermissionResultHandler handler) {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            handler.HandlePermissionResponse(permission, true);
+            return;
+        }
+        int requestCode = ++lastRequestCode;
+        permissionRequests.put(requestCode, handler);
+        requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionResultHandler handler = permissionRequests.remove(requestCode);
+        if (handler != null && permissions.length > 0) {
+            handler.HandlePermissionResponse(permissions[0],
+                    grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
     // ── events ────────────────────────────────────────────────────────────────
     public void Initialize() { EventDispatcher.dispatchEvent(this, "Initialize"); }
 
@@ -95,12 +128,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         super.onResume();
         activeForm = this;
         runtime.setThisForm();
+        for (OnResumeListener listener : onResumeListeners) listener.onResume();
         EventDispatcher.dispatchEvent(this, "OnResume");
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        for (OnPauseListener listener : onPauseListeners) listener.onPause();
         EventDispatcher.dispatchEvent(this, "OnPause");
     }
 

@@ -45,24 +45,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** "left,top,right,bottom" in dp. */
-    public void HeihMargin(String margins) {
-        int[] m = edges(margins);
-        ((LinearLayout.LayoutParams) layout.getLayoutParams()).setMargins(m[0], m[1], m[2], m[3]);
-        layout.requestLayout();
-    }
-
-    /** "left,top,right,bottom" in dp. */
-    public void HeihPadding(String padding) {
-        int[] p = edges(padding);
-        layout.setPadding(p[0], p[1], p[2], p[3]);
-    }
-
-    private int[] edges(String text) {
-        String[] parts = text.split(",");
-        float density = $form().getResources().getDisplayMetrics().density;
-        int[] pixels = new int[4];
-        for (int i = 0; i < 4 && i < parts.length; i++) pixels[i] = Math.round(Float.parseFloat(parts[i].trim()) * density);
-        return pixels;
+    public void Elevation(int elevation) {
+        layout.setElevation(elevation * $form().getResources().getDisplayMetrics().density);
     }
 }

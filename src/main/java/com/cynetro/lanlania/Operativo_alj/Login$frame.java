@@ -77,80 +77,80 @@ public class Login$frame extends ModuleBody {
                 // Selectors 23 and 24 set the same seven properties on the same component with the
                 // same values. Change both together, or the component ends up set differently
                 // depending on which selector ran.
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.alignVerticalSymbol, Login.alignVerticalValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.elevationSymbol, Login.elevationValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.heightSymbol, Login.heightValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.alignVerticalSymbol, Login.alignVerticalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.elevationSymbol, Login.elevationValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.heightSymbol, Login.headerHeightValue, Login.numberSymbol);
                 // The margin and padding are given as one text value with four comma-separated
                 // numbers, coerced as text rather than as a number.
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.widthSymbol, Login.fillValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.widthSymbol, Login.headerWidthValue, Login.numberSymbol);
             case 24:
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.alignVerticalSymbol, Login.alignVerticalValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.elevationSymbol, Login.elevationValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.heightSymbol, Login.heightValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.arrangementSymbol, Login.widthSymbol, Login.fillValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.alignVerticalSymbol, Login.alignVerticalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.elevationSymbol, Login.elevationValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.heightSymbol, Login.headerHeightValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.headerSymbol, Login.widthSymbol, Login.headerWidthValue, Login.numberSymbol);
             case 25:
                 // Selectors 25 and 26 are identical. Edit them together. This spacer's width uses
                 // widthValue, while spacer2 uses fillValue for both height and width.
-                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heightSymbol, Login.fillValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.widthSymbol, Login.widthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heightSymbol, Login.headerWidthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.widthSymbol, Login.spacerSizeValue, Login.numberSymbol);
             case 26:
-                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heightSymbol, Login.fillValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.widthSymbol, Login.widthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heightSymbol, Login.headerWidthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer1Symbol, Login.widthSymbol, Login.spacerSizeValue, Login.numberSymbol);
             case 27:
                 // Selectors 27 and 28 are identical and must be kept in sync. The typeface is
                 // passed as the text "4" with textSymbol, not as a number.
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.fontSizeSymbol, Login.fontSizeValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.fontTypefaceSymbol, "4", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
                 // The label text is set after the typeface, so the font and the text are both in
                 // place once this block finishes.
                 return runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.textPropertySymbol, "arrow_back", Login.textSymbol);
             case 28:
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.fontSizeSymbol, Login.fontSizeValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.fontTypefaceSymbol, "4", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Login.lblAtrasSymbol, Login.textPropertySymbol, "arrow_back", Login.textSymbol);
             case 29:
                 login = this.$main;
                 return login.lbl_atras$Click();
             case 30:
                 // Selectors 30 and 31 are identical copies for spacer2. Edit them together.
-                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heightSymbol, Login.fillValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.widthSymbol, Login.fillValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heightSymbol, Login.headerWidthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.widthSymbol, Login.headerWidthValue, Login.numberSymbol);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heightSymbol, Login.fillValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.widthSymbol, Login.fillValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heightSymbol, Login.headerWidthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.spacer2Symbol, Login.widthSymbol, Login.headerWidthValue, Login.numberSymbol);
             case 32:
                 // Selectors 32 and 33 are identical copies for the container. Edit them together.
                 runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.alignVerticalSymbol, Login.alignVerticalValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heightSymbol, Login.fillValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.widthSymbol, Login.fillValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heightSymbol, Login.headerWidthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.widthSymbol, Login.headerWidthValue, Login.numberSymbol);
             case 33:
                 runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.alignHorizontalSymbol, Login.alignHorizontalValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.alignVerticalSymbol, Login.alignVerticalValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heightSymbol, Login.fillValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.headingMarginSymbol, "0,0,0,0", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.headingPaddingSymbol, "0,0,0,0", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.widthSymbol, Login.fillValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heightSymbol, Login.headerWidthValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.heihPaddingSymbol, "0,0,0,0", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.contenedorSymbol, Login.widthSymbol, Login.headerWidthValue, Login.numberSymbol);
             case 34:
                 // Selectors 34 and 35 both set the same namespace. If only one of them changes,
                 // the two entry points would point the store at different namespaces.
@@ -160,7 +160,7 @@ public class Login$frame extends ModuleBody {
             case 36:
                 // Selectors 36 and 37 set the same 35 properties with the same values. Any edit
                 // here must be repeated in the twin block.
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.altoInputSymbol, Login.heightValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.altoInputSymbol, Login.headerHeightValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.colorBordeInputSymbol, Login.colorBordeInputValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.colorBordeOkSymbol, Login.colorBordeOkValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.colorBotonSymbol, Login.colorBotonValue, Login.numberSymbol);
@@ -183,9 +183,9 @@ public class Login$frame extends ModuleBody {
                 // The two radius properties reuse widthValue, and the card radius uses
                 // sixteenValue. Changing either shared constant also changes every other property
                 // that reads it.
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioBotonSymbol, Login.widthValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioInputSymbol, Login.widthValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioTarjetaSymbol, Login.sixteenValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioBotonSymbol, Login.spacerSizeValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioInputSymbol, Login.spacerSizeValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioTarjetaSymbol, Login.radioTarjetaValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.tamanoLogoSymbol, Login.tamanoLogoValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.textoBotonCancelarPuestoSymbol, "Cancelar", Login.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.textoBotonContinuarPuestoSymbol, "Continuar", Login.textSymbol);
@@ -200,7 +200,7 @@ public class Login$frame extends ModuleBody {
                 // The title is set last, and its result is returned for the whole block.
                 return runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.textoTituloSymbol, "Iniciar Sesion", Login.textSymbol);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.altoInputSymbol, Login.heightValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.altoInputSymbol, Login.headerHeightValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.colorBordeInputSymbol, Login.colorBordeInputValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.colorBordeOkSymbol, Login.colorBordeOkValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.colorBotonSymbol, Login.colorBotonValue, Login.numberSymbol);
@@ -220,9 +220,9 @@ public class Login$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.logoAssetSymbol, "logo-salvaguardar.png", Login.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.mensajeOlvideSymbol, "Contacta a tu supervisor o a la empresa para restablecer tu contrasena. Este proceso no se realiza desde la app.", Login.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.mensajeRegistroSymbol, "Contacta a tu supervisor o a la empresa para que te registre en el sistema.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioBotonSymbol, Login.widthValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioInputSymbol, Login.widthValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioTarjetaSymbol, Login.sixteenValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioBotonSymbol, Login.spacerSizeValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioInputSymbol, Login.spacerSizeValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.radioTarjetaSymbol, Login.radioTarjetaValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.tamanoLogoSymbol, Login.tamanoLogoValue, Login.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.textoBotonCancelarPuestoSymbol, "Cancelar", Login.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Login.loginAljero1Symbol, Login.textoBotonContinuarPuestoSymbol, "Continuar", Login.textSymbol);
@@ -239,48 +239,48 @@ public class Login$frame extends ModuleBody {
                 // Selectors 40 and 41 are identical. Both set up the permission component, and
                 // they must be changed together. Several colour properties share names with the
                 // login component but take their own *PermisosValue constants.
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorBotonSymbol, Login.colorBotonPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.cancelButtonColorSymbol, Login.cancelButtonColorValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorFondoModalSymbol, Login.colorFondoModalPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorPrimarioSymbol, Login.colorPrimarioPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoBotonSymbol, Login.colorTextoBotonPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoModalSymbol, Login.colorTextoModalPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoSecundarioSymbol, Login.colorTextoSecundarioPermisosValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorBotonSymbol, Login.permisosColorBotonValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorBotonCancelarSymbol, Login.permisosColorBotonCancelarValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorFondoModalSymbol, Login.permisosColorFondoModalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorPrimarioSymbol, Login.permisosColorPrimarioValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoBotonSymbol, Login.permisosColorTextoBotonValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoModalSymbol, Login.permisosColorTextoModalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoSecundarioSymbol, Login.permisosColorTextoSecundarioValue, Login.numberSymbol);
                 // Both timing properties are coerced as numbers. The suffix in the property names
                 // marks them as milliseconds.
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.popupCooldownMsSymbol, Login.popupCooldownMsValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.monitorIntervalMsSymbol, Login.monitorIntervalMsValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.audioMessageSymbol, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.cameraMessageSymbol, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.locationMessageSymbol, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioBotonSymbol, Login.widthValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioTarjetaSymbol, Login.sixteenValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.notNowButtonTextSymbol, "Ahora no", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.settingsButtonTextSymbol, "Abrir Ajustes", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.titleAudioSymbol, "Permiso de Microfono requerido", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.titleCameraSymbol, "Permiso de Camara requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.cooldownPopupMsSymbol, Login.cooldownPopupValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.intervaloVerificacionMsSymbol, Login.intervaloVerificacionValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.mensajeAudioSymbol, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.mensajeCamaraSymbol, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.mensajeUbicacionSymbol, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioBotonSymbol, Login.spacerSizeValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioTarjetaSymbol, Login.radioTarjetaValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.textoBotonAhoraNoSymbol, "Ahora no", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.textoBotonAjustesSymbol, "Abrir Ajustes", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.tituloAudioSymbol, "Permiso de Microfono requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.tituloCamaraSymbol, "Permiso de Camara requerido", Login.textSymbol);
                 // The location title is set last, and its result is the block's return value.
-                return runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.titleLocationSymbol, "Permiso de Ubicacion requerido", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.tituloUbicacionSymbol, "Permiso de Ubicacion requerido", Login.textSymbol);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorBotonSymbol, Login.colorBotonPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.cancelButtonColorSymbol, Login.cancelButtonColorValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorFondoModalSymbol, Login.colorFondoModalPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorPrimarioSymbol, Login.colorPrimarioPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoBotonSymbol, Login.colorTextoBotonPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoModalSymbol, Login.colorTextoModalPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoSecundarioSymbol, Login.colorTextoSecundarioPermisosValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.popupCooldownMsSymbol, Login.popupCooldownMsValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.monitorIntervalMsSymbol, Login.monitorIntervalMsValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.audioMessageSymbol, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.cameraMessageSymbol, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.locationMessageSymbol, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioBotonSymbol, Login.widthValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioTarjetaSymbol, Login.sixteenValue, Login.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.notNowButtonTextSymbol, "Ahora no", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.settingsButtonTextSymbol, "Abrir Ajustes", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.titleAudioSymbol, "Permiso de Microfono requerido", Login.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.titleCameraSymbol, "Permiso de Camara requerido", Login.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.titleLocationSymbol, "Permiso de Ubicacion requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorBotonSymbol, Login.permisosColorBotonValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorBotonCancelarSymbol, Login.permisosColorBotonCancelarValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorFondoModalSymbol, Login.permisosColorFondoModalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorPrimarioSymbol, Login.permisosColorPrimarioValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoBotonSymbol, Login.permisosColorTextoBotonValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoModalSymbol, Login.permisosColorTextoModalValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.colorTextoSecundarioSymbol, Login.permisosColorTextoSecundarioValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.cooldownPopupMsSymbol, Login.cooldownPopupValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.intervaloVerificacionMsSymbol, Login.intervaloVerificacionValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.mensajeAudioSymbol, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.mensajeCamaraSymbol, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.mensajeUbicacionSymbol, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioBotonSymbol, Login.spacerSizeValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.radioTarjetaSymbol, Login.radioTarjetaValue, Login.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.textoBotonAhoraNoSymbol, "Ahora no", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.textoBotonAjustesSymbol, "Abrir Ajustes", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.tituloAudioSymbol, "Permiso de Microfono requerido", Login.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.tituloCamaraSymbol, "Permiso de Camara requerido", Login.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Login.permisosAljero1Symbol, Login.tituloUbicacionSymbol, "Permiso de Ubicacion requerido", Login.textSymbol);
             default:
                 // Selectors this class does not know are passed to ModuleBody, which handles the
                 // unknown-procedure case.

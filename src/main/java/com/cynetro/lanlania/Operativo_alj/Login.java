@@ -277,7 +277,7 @@ public class Login extends Form implements Runnable {
   public VerticalArrangement Contenedor;
   public HorizontalArrangement Header;
   public LoginAljero LoginAljero1;
-  public NiotronSnakbar CynetroSnakbar1;
+  public NiotronSnakbar NiotronSnakbar1;
   public Notifier Notifier1;
   public PermisosAljero PermisosAljero1;
   public Spacer Spacer1;
@@ -702,7 +702,7 @@ public class Login extends Form implements Runnable {
       addToComponents(formName, notifierClassName, notifier1Symbol, falseValue);
     }
 
-    CynetroSnakbar1 = null;
+    NiotronSnakbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, cynetroSnakbarReplClassName,
           cynetroSnakbar1Symbol, falseValue), consumer);
@@ -1107,7 +1107,7 @@ public class Login extends Form implements Runnable {
   public Login() {
     ModuleInfo.register(this);
     Login$frame frame = new Login$frame();
-    frame.login = this;
+    frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameProcName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormProcName, 4097);

@@ -1,0 +1,49 @@
+package standin;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The server stand-in over a fresh copy of the schema in MariaDB. Settings: operativo.db.url,
+ * operativo.db.user, operativo.db.password (defaults match .ci/run).
+ */
+public final class Backend {
+    public static final String API_KEY = "test-key";
+    static final String URL = System.getProperty("operativo.db.url", "jdbc:mariadb://127.0.0.1:3306/operativo");
+    static final String USER = System.getProperty("operativo.db.user", "operativo");
+    static final String PASSWORD = System.getProperty("operativo.db.password", "operativo");
+
+    private Backend() {}
+
+    /** Drops and re-creates every table of src/main/sql/schema.sql, runs the seed statements, and starts a server. */
+    public static ApiServer start(String... seed) throws Exception {
+        String schema = new String(Files.readAllBytes(Paths.get("src/main/sql/schema.sql")), "UTF-8")
+                .replaceAll("(?m)^--.*$", "");
+        try (Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
+             Statement statement = connection.createStatement()) {
+            Matcher table = Pattern.compile("CREATE TABLE (\\w+)").matcher(schema);
+            while (table.find()) statement.execute("DROP TABLE IF EXISTS " + table.group(1));
+            for (String ddl : schema.split(";")) {
+                if (!ddl.trim().isEmpty()) statement.execute(ddl);
+            }
+            for (String sql : seed) statement.execute(sql);
+        }
+        Path uploads = Files.createTempDirectory("uploads");
+        return new ApiServer(API_KEY, URL, USER, PASSWORD, uploads);
+    }
+
+    /** The first column of the first row of a query, as text, or null. */
+    public static String query(String sql) throws Exception {
+        try (Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
+             Statement statement = connection.createStatement();
+             java.sql.ResultSet result = statement.executeQuery(sql)) {
+            return result.next() ? result.getString(1) : null;
+        }
+    }
+}
