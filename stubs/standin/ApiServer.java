@@ -1,7 +1,8 @@
 // Stand-in for the app's server (ApiService.php), which cannot be had here: a small HTTP server on loopback.
 // POST ?action=sql&api_key=K with {"sql": "...", "params": [...]} runs the statement on MariaDB (params, when
 // given, are bound to its ? marks) and answers compact JSON; ?action=guardarImagen with {"base64","carpeta"}
-// stores the image and answers its URL, which GET then serves. A wrong key is refused.
+// stores the image and answers its URL, which GET then serves; a post with no action (the panic alert) is
+// stored in tbl_alertas. A wrong key is refused.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -77,6 +78,8 @@ public class ApiServer implements AutoCloseable {
                 json(exchange, 200, runSql(body.getString("sql"), body.optJSONArray("params")));
             } else if ("guardarImagen".equals(action)) {
                 json(exchange, 200, saveImage(body.getString("base64"), body.optString("carpeta", "imagenes")));
+            } else if (action == null) {
+                json(exchange, 200, saveAlert(body));
             } else {
                 json(exchange, 400, new JSONObject().put("success", false).put("mensaje", "Accion desconocida"));
             }
@@ -119,6 +122,16 @@ public class ApiServer implements AutoCloseable {
             return new JSONObject().put("success", true).put("insertId", insertId)
                     .put("affectedRows", statement.getUpdateCount());
         }
+    }
+
+    /** A panic alert (a post with no action) becomes a row of tbl_alertas. */
+    private JSONObject saveAlert(JSONObject alert) throws Exception {
+        JSONArray values = new JSONArray();
+        for (String key : new String[] {"id_empresa", "id_puesto", "id_usuario", "fecha", "hora", "latitud", "longitud"}) {
+            values.put(alert.get(key));
+        }
+        return runSql("INSERT INTO tbl_alertas (id_empresa, id_puesto, id_usuario, fecha, hora, latitud, longitud, estado_alerta)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, 1)", values);
     }
 
     private JSONObject saveImage(String base64, String folder) throws Exception {

@@ -46,4 +46,11 @@ public final class Backend {
             return result.next() ? result.getString(1) : null;
         }
     }
+
+    public static void execute(String sql) throws Exception {
+        try (Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
+             Statement statement = connection.createStatement()) {
+            statement.execute(sql);
+        }
+    }
 }

@@ -62,6 +62,13 @@ public final class Ui {
         return null;
     }
 
+    /** Taps the view, or the nearest enclosing view that listens for taps, as a finger would. */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+    }
+
     public static TextView findInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), text);

@@ -109,6 +109,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
+    /** A file of the app's assets. */
+    public java.io.InputStream openAsset(String name) throws java.io.IOException { return getAssets().open(name); }
+
     // ── events ────────────────────────────────────────────────────────────────
     public void Initialize() { EventDispatcher.dispatchEvent(this, "Initialize"); }
 

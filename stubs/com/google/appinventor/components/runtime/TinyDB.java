@@ -24,6 +24,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
         preferences.edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
     }
 
+    public void ClearAll() { preferences.edit().clear().commit(); }
+
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
         String json = preferences.getString(tag, null);
         return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);

@@ -1,0 +1,190 @@
+package com.cynetro.lanlania.Operativo_alj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import standin.ApiServer;
+import standin.Backend;
+import standin.Ui;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanelTest {
+    private ApiServer server;
+
+    @Before
+    public void seed() throws Exception {
+        server = Backend.start(
+                "INSERT INTO tbl_versiones (aplicacion, version, fecha) VALUES ('Operativo', '1.0', '2026-01-10')");
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // What Login stores after a login: the session flag and the rows as JSON text.
+        app.getSharedPreferences("OPERATIVODB", Context.MODE_PRIVATE).edit()
+                .putString("session", "true")
+                .putString("usuario", JSONObject.quote(
+                        "[{\"id_usuario\":\"7\",\"id_empresa\":\"1\",\"identificacion_usuario\":\"1001\",\"nombre_usuario\":\"Ana Guardia\"}]"))
+                .putString("empresa", JSONObject.quote("[{\"id_empresa\":\"1\",\"nombre_empresa\":\"Nortevia Seguridad\"}]"))
+                .putString("puesto", JSONObject.quote("[{\"id_puesto\":\"10\",\"nombre_puesto\":\"Porteria Norte\"}]"))
+                .commit();
+    }
+
+    @After
+    public void stop() { server.close(); }
+
+    /** Starts at Screen1 with the stored session and follows the splash to Panel. */
+    private Panel openPanel() throws Exception {
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+        Ui.advance(2600);
+        Panel panel = Ui.follow(screen1);
+        panel.VersionAljero1.ApiUrl(server.url());
+        panel.VersionAljero1.ApiKey(Backend.API_KEY);
+        panel.PanicoAljero1.ApiUrl(server.url());
+        panel.PanicoAljero1.ApiKey(Backend.API_KEY);
+        Ui.waitUntil(() -> Ui.find(panel.Contenedor.getView(), "Ana Guardia") != null);
+        return panel;
+    }
+
+    @Test
+    public void dashboardShowsUserAndPostAndEachOptionOpensItsScreen() throws Exception {
+        Panel panel = openPanel();
+        assertNotNull(Ui.find(panel.Contenedor.getView(), "1001 - Porteria Norte"));
+        String[][] options = {{"Novedad", "Novedad"}, {"Minuta", "Minuta"}, {"Bicicletero", "Bicicletas"},
+            {"Reporte de ingreso / salida", "Horarios"}, {"Planilla", "Planilla"}};
+        for (String[] option : options) {
+            Ui.tap(Ui.find(panel.Contenedor.getView(), option[0]));
+            assertEquals("com.cynetro.lanlania.Operativo_alj." + option[1], Ui.nextScreen(panel));
+        }
+    }
+
+    @Test
+    public void logOutAsksFirstThenClearsTheSessionAndOpensLogin() throws Exception {
+        Panel panel = openPanel();
+        panel.lbl_cerrar_sesion.getView().performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Ui.advance(100);
+        assertNull("No keeps the panel", Ui.nextScreen(panel));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("OPERATIVODB", Context.MODE_PRIVATE).contains("session"));
+
+        panel.lbl_cerrar_sesion.getView().performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.advance(100);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("OPERATIVODB", Context.MODE_PRIVATE).contains("session"));
+        assertEquals(Login.class.getName(), Ui.nextScreen(panel));
+    }
+
+    @Test
+    public void newerVersionShowsTheUpdateDialogAndTheSameVersionShowsNothing() throws Exception {
+        Panel panel = openPanel();
+        panel.VersionAljero1.VerificarVersion("Operativo", "1.0");
+        Thread.sleep(500);
+        Ui.advance(100);
+        assertNull(Ui.findInDialog("Actualizar ahora"));
+
+        Backend.execute("INSERT INTO tbl_versiones (aplicacion, version, fecha) VALUES ('Operativo', '1.1', '2026-12-01')");
+        panel.VersionAljero1.VerificarVersion("Operativo", "1.0");
+        Ui.waitUntil(() -> Ui.findInDialog("Actualizar ahora") != null);
+        assertNotNull(Ui.findInDialog("Actualizacion requerida"));
+    }
+
+    private static void locate(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).simulateLocation(fix);
+    }
+
+    private static void online(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    private static void waitForAlertRow() throws Exception {
+        Ui.waitUntil(() -> {
+            try {
+                return !"0".equals(Backend.query("SELECT COUNT(*) FROM tbl_alertas"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void confirmedPanicAlertSendsPostUserAndPosition() throws Exception {
+        Panel panel = openPanel();
+        locate(-12.0464, -77.0428);
+        panel.lbl_alerta.getView().performClick();
+        Ui.advance(10);
+        assertNotNull("the countdown shows", Ui.findInDialog("10"));
+        Ui.tap(Ui.findInDialog("Confirmar alerta"));
+        waitForAlertRow();
+        assertEquals("1", Backend.query("SELECT id_empresa FROM tbl_alertas"));
+        assertEquals("10", Backend.query("SELECT id_puesto FROM tbl_alertas"));
+        assertEquals("7", Backend.query("SELECT id_usuario FROM tbl_alertas"));
+        assertEquals("-12.0464", Backend.query("SELECT latitud FROM tbl_alertas"));
+        assertEquals("-77.0428", Backend.query("SELECT longitud FROM tbl_alertas"));
+    }
+
+    @Test
+    public void panicAlertSendsItselfWhenTheCountdownEndsAndCancelSendsNothing() throws Exception {
+        Panel panel = openPanel();
+        panel.lbl_alerta.getView().performClick();
+        Ui.advance(10);
+        Ui.tap(Ui.findInDialog("Cancelar"));
+        Ui.advance(12000);
+        Thread.sleep(300);
+        assertEquals("0", Backend.query("SELECT COUNT(*) FROM tbl_alertas"));
+
+        panel.lbl_alerta.getView().performClick();
+        Ui.advance(10500);
+        waitForAlertRow();
+    }
+
+    @Test
+    public void panicAlertWithoutConnectionIsQueuedAndSentOnceOnline() throws Exception {
+        Panel panel = openPanel();
+        online(false);
+        panel.lbl_alerta.getView().performClick();
+        Ui.advance(10);
+        Ui.tap(Ui.findInDialog("Confirmar alerta"));
+        Thread.sleep(300);
+        Ui.advance(100);
+        assertEquals("0", Backend.query("SELECT COUNT(*) FROM tbl_alertas"));
+
+        online(true);
+        Ui.advance(15000);
+        waitForAlertRow();
+    }
+}
