@@ -33,6 +33,15 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ApiServer implements AutoCloseable {
+    static {
+        // Registers the driver for this class loader (each Robolectric sandbox has its own).
+        try {
+            Class.forName("org.mariadb.jdbc.Driver");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private final HttpServer server;
     private final String apiKey;
     private final String jdbcUrl;
@@ -40,13 +49,14 @@ public class ApiServer implements AutoCloseable {
     private final String password;
     private final Path uploads;
 
-    public ApiServer(String apiKey, String jdbcUrl, String user, String password, Path uploads) throws IOException {
+    /** Port 0 takes any free port. */
+    public ApiServer(String apiKey, String jdbcUrl, String user, String password, Path uploads, int port) throws IOException {
         this.apiKey = apiKey;
         this.jdbcUrl = jdbcUrl;
         this.user = user;
         this.password = password;
         this.uploads = uploads;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

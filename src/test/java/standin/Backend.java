@@ -23,6 +23,7 @@ public final class Backend {
 
     /** Drops and re-creates every table of src/main/sql/schema.sql, runs the seed statements, and starts a server. */
     public static ApiServer start(String... seed) throws Exception {
+        Class.forName(ApiServer.class.getName());
         String schema = new String(Files.readAllBytes(Paths.get("src/main/sql/schema.sql")), "UTF-8")
                 .replaceAll("(?m)^--.*$", "");
         try (Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
@@ -34,8 +35,12 @@ public final class Backend {
             }
             for (String sql : seed) statement.execute(sql);
         }
-        Path uploads = Files.createTempDirectory("uploads");
-        return new ApiServer(API_KEY, URL, USER, PASSWORD, uploads);
+        return restart(0);
+    }
+
+    /** A server over the database as it is, on that port (0: any free port). */
+    public static ApiServer restart(int port) throws Exception {
+        return new ApiServer(API_KEY, URL, USER, PASSWORD, Files.createTempDirectory("uploads"), port);
     }
 
     /** The first column of the first row of a query, as text, or null. */

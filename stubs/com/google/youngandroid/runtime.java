@@ -85,8 +85,9 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
-    /** Event arguments as the blocks see them: Java numbers stay numbers, text stays text. */
+    /** Event arguments as the blocks see them: Java numbers stay numbers, text stays text, no value is empty text. */
     public static Object sanitizeComponentData(Object data) {
+        if (data == null) return "";
         return data instanceof CharSequence && !(data instanceof String) ? data.toString() : data;
     }
 

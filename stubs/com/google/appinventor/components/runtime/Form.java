@@ -28,6 +28,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
     private final Map<Integer, PermissionResultHandler> permissionRequests = new HashMap<>();
     private int lastRequestCode;
+    private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -107,6 +108,20 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             handler.HandlePermissionResponse(permissions[0],
                     grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
+    }
+
+    /** A request code for startActivityForResult whose result goes to the listener. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = ++lastRequestCode;
+        activityResultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityResultListener listener = activityResultListeners.get(requestCode);
+        if (listener != null) listener.resultReturned(requestCode, resultCode, data);
     }
 
     /** A file of the app's assets. */

@@ -3,6 +3,8 @@ package com.cynetro.lanlania.Operativo_alj;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.Camera;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -21,8 +23,10 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.a_2;
 import com.google.youngandroid.runtime;
 import com.lanlania.anomaliaaljero.AnomaliaAljero;
+import com.lanlania.imagenutils.ImagenUtils;
 import com.lanlania.jsonadvance.JSONAdvance;
 import com.lanlania.locationaljero.LocationAljero;
+import com.lanlania.marcacionesaljero.MarcacionesAljero;
 import com.lanlania.panelaljero.PanelAljero;
 import com.lanlania.panicoaljero.PanicoAljero;
 import com.lanlania.permisosaljero.PermisosAljero;
@@ -89,6 +93,8 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod tinyDB1Create = null;
     public static ModuleMethod panelAljero1ReplCreate = null;
     public static ModuleMethod panelAljero1Create = null;
+    public static ModuleMethod marcacionesAljero1ReplCreate = null;
+    public static ModuleMethod marcacionesAljero1Create = null;
     public static ModuleMethod permisosAljero1ReplCreate = null;
     public static ModuleMethod permisosAljero1Create = null;
     public static ModuleMethod anomaliaAljero1ReplCreate = null;
@@ -99,6 +105,8 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod versionAljero1Create = null;
     public static ModuleMethod panicoAljero1ReplCreate = null;
     public static ModuleMethod panicoAljero1Create = null;
+    public static ModuleMethod imagenUtils1ReplCreate = null;
+    public static ModuleMethod imagenUtils1Create = null;
     public static Panel Panel;
     public static final SimpleSymbol actionTextProperty;
     public static final SimpleSymbol activeTextProperty;
@@ -593,6 +601,7 @@ public class Panel extends Form implements Runnable {
     public static final PairWithPosition textTextTextPosition;
     public static final PairWithPosition textTextTextTextBooleanPosition;
     public static final PairWithPosition anyAnyPosition;
+    public static final PairWithPosition numberNumberTextTextPosition;
     public static final PairWithPosition textPosition;
     public static final PairWithPosition textTextTextTextPosition;
     public static final IntNum zeroValue;
@@ -606,9 +615,9 @@ public class Panel extends Form implements Runnable {
     public static final SimpleSymbol symLongitud;
     public static final SimpleSymbol symResult;
     public static final SimpleSymbol symImage;
-    public static final SimpleSymbol symRutaComprimida;
-    public static final SimpleSymbol symAncho;
-    public static final SimpleSymbol symAlto;
+    public static final SimpleSymbol symRuta;
+    public static final SimpleSymbol symTamanoComprimido;
+    public static final SimpleSymbol symReduccion;
     public static final SimpleSymbol symTamano;
     public static final SimpleSymbol symBase64;
     public static final SimpleSymbol symRutaOriginal;
@@ -650,11 +659,15 @@ public class Panel extends Form implements Runnable {
     public PanelAljero PanelAljero1;
     public Notifier Notifier1;
     public JSONAdvance JSONAdvance1;
+    public MarcacionesAljero MarcacionesAljero1;
     public PermisosAljero PermisosAljero1;
     public AnomaliaAljero AnomaliaAljero1;
     public LocationAljero LocationAljero1;
     public VersionAljero VersionAljero1;
     public PanicoAljero PanicoAljero1;
+    public BarcodeScanner LectorCódigoDeBarras1;
+    public Camera Cámara1;
+    public ImagenUtils ImagenUtils1;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -696,8 +709,21 @@ public class Panel extends Form implements Runnable {
     public final ModuleMethod PanelAljero1$AlPresionarPlanilla;
     public final ModuleMethod PanelAljero1$AlPresionarCerrarSesion;
     public final ModuleMethod Notifier1$AfterChoosing;
+    public final ModuleMethod MarcacionesAljero1$AlMarcacionGuardadaOffline;
+    public final ModuleMethod MarcacionesAljero1$AlEscanerCancelado;
+    public final ModuleMethod MarcacionesAljero1$AlCodigoNoEncontrado;
+    public final ModuleMethod MarcacionesAljero1$AlConfirmarMarcacion;
+    public final ModuleMethod MarcacionesAljero1$AlQREscaneado;
+    public final ModuleMethod MarcacionesAljero1$AlError;
+    public final ModuleMethod MarcacionesAljero1$AlCodigoQRNoDetectado;
+    public final ModuleMethod MarcacionesAljero1$AlMarcacionGuardadaOnline;
+    public final ModuleMethod MarcacionesAljero1$AlTocarFoto;
     public final ModuleMethod VersionAljero1$AlError;
     public final ModuleMethod VersionAljero1$AlActualizacionDisponible;
+    public final ModuleMethod LectorCódigoDeBarras1$AfterScan;
+    public final ModuleMethod Cámara1$AfterPicture;
+    public final ModuleMethod ImagenUtils1$CompresionCompleta;
+    public final ModuleMethod ImagenUtils1$ImagenConvertida;
 
     static {
         actionTextProperty = (SimpleSymbol) a_2.h("TextoFab");
@@ -849,7 +875,7 @@ public class Panel extends Form implements Runnable {
         marcacionesFlagProperty1 = (SimpleSymbol) a_2.h("FlashDisponible");
         marcacionesFlagProperty2 = (SimpleSymbol) a_2.h("FotoObligatoria");
         marcacionesFlagProperty3 = (SimpleSymbol) a_2.h("HabilitarCambioFoto");
-        marcacionesFlagProperty4 = (SimpleSymbol) a_2.h("ReflejarVista");
+        marcacionesFlagProperty4 = (SimpleSymbol) a_2.h("MostrarMapa");
         marcacionesIconProperty = (SimpleSymbol) a_2.h("IconoFlash");
         marcacionesNumberProperty1 = (SimpleSymbol) a_2.h("AltoBoton");
         marcacionesNumberProperty10 = (SimpleSymbol) a_2.h("MarcoAlto");
@@ -1193,8 +1219,9 @@ public class Panel extends Form implements Runnable {
         textTextTextPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600105), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600112), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600119);
         textTextTextTextBooleanPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600126), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600133), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600140), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600147), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600154);
         anyAnyPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600161), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600168);
-        textPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600175);
-        textTextTextTextPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600182), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600189), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600196), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600203);
+        numberNumberTextTextPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600175), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600182), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600189), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600196);
+        textPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600203);
+        textTextTextTextPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600210), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600217), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600224), "/tmp/1790188743758_0.7416636772727854-0/youngandroidproject/../src/com/cynetro/lanlania/Operativo_alj/Panel.yail", 600231);
         zeroValue = IntNum.make(0);
         symChoice = (SimpleSymbol) a_2.h("choice");
         symMensaje = (SimpleSymbol) a_2.h("mensaje");
@@ -1206,9 +1233,9 @@ public class Panel extends Form implements Runnable {
         symLongitud = (SimpleSymbol) a_2.h("longitud");
         symResult = (SimpleSymbol) a_2.h("result");
         symImage = (SimpleSymbol) a_2.h("image");
-        symRutaComprimida = (SimpleSymbol) a_2.h("rutaComprimida");
-        symAncho = (SimpleSymbol) a_2.h("ancho");
-        symAlto = (SimpleSymbol) a_2.h("alto");
+        symRuta = (SimpleSymbol) a_2.h("ruta");
+        symTamanoComprimido = (SimpleSymbol) a_2.h("tamanoComprimido");
+        symReduccion = (SimpleSymbol) a_2.h("reduccion");
         symTamano = (SimpleSymbol) a_2.h("tamano");
         symBase64 = (SimpleSymbol) a_2.h("base64");
         symRutaOriginal = (SimpleSymbol) a_2.h("rutaOriginal");
@@ -1505,6 +1532,102 @@ public class Panel extends Form implements Runnable {
         } else {
             addToComponents(panelSymbol, typeJSONAdvance, symJSONAdvance1, Boolean.FALSE);
         }
+        MarcacionesAljero1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeMarcacionesAljero, marcacionesComponent, marcacionesAljero1ReplCreate), consumer);
+        } else {
+            addToComponents(panelSymbol, typeMarcacionesAljero, marcacionesComponent, marcacionesAljero1Create);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlMarcacionGuardadaOfflineHandler, MarcacionesAljero1$AlMarcacionGuardadaOffline);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlMarcacionGuardadaOfflineHandler, MarcacionesAljero1$AlMarcacionGuardadaOffline);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlMarcacionGuardadaOffline");
+        } else {
+            addToEvents(marcacionesComponent, symAlMarcacionGuardadaOffline);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlEscanerCanceladoHandler, MarcacionesAljero1$AlEscanerCancelado);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlEscanerCanceladoHandler, MarcacionesAljero1$AlEscanerCancelado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlEscanerCancelado");
+        } else {
+            addToEvents(marcacionesComponent, symAlEscanerCancelado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlCodigoNoEncontradoHandler, MarcacionesAljero1$AlCodigoNoEncontrado);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlCodigoNoEncontradoHandler, MarcacionesAljero1$AlCodigoNoEncontrado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlCodigoNoEncontrado");
+        } else {
+            addToEvents(marcacionesComponent, symAlCodigoNoEncontrado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlConfirmarMarcacionHandler, MarcacionesAljero1$AlConfirmarMarcacion);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlConfirmarMarcacionHandler, MarcacionesAljero1$AlConfirmarMarcacion);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlConfirmarMarcacion");
+        } else {
+            addToEvents(marcacionesComponent, symAlConfirmarMarcacion);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlQREscaneadoHandler, MarcacionesAljero1$AlQREscaneado);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlQREscaneadoHandler, MarcacionesAljero1$AlQREscaneado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlQREscaneado");
+        } else {
+            addToEvents(marcacionesComponent, symAlQREscaneado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlErrorHandler, MarcacionesAljero1$AlError);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlErrorHandler, MarcacionesAljero1$AlError);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlError");
+        } else {
+            addToEvents(marcacionesComponent, symAlError);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlCodigoQRNoDetectadoHandler, MarcacionesAljero1$AlCodigoQRNoDetectado);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlCodigoQRNoDetectadoHandler, MarcacionesAljero1$AlCodigoQRNoDetectado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlCodigoQRNoDetectado");
+        } else {
+            addToEvents(marcacionesComponent, symAlCodigoQRNoDetectado);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlMarcacionGuardadaOnlineHandler, MarcacionesAljero1$AlMarcacionGuardadaOnline);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlMarcacionGuardadaOnlineHandler, MarcacionesAljero1$AlMarcacionGuardadaOnline);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlMarcacionGuardadaOnline");
+        } else {
+            addToEvents(marcacionesComponent, symAlMarcacionGuardadaOnline);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symMarcacionesAljero1AlTocarFotoHandler, MarcacionesAljero1$AlTocarFoto);
+        } else {
+            addToFormEnvironment(symMarcacionesAljero1AlTocarFotoHandler, MarcacionesAljero1$AlTocarFoto);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MarcacionesAljero1", "AlTocarFoto");
+        } else {
+            addToEvents(marcacionesComponent, symAlTocarFoto);
+        }
         PermisosAljero1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typePermisosAljero, permisosComponent, permisosAljero1ReplCreate), consumer);
@@ -1554,6 +1677,64 @@ public class Panel extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typePanicoAljero, panicAlertComponent, panicoAljero1ReplCreate), consumer);
         } else {
             addToComponents(panelSymbol, typePanicoAljero, panicAlertComponent, panicoAljero1Create);
+        }
+        LectorCódigoDeBarras1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeBarcodeScanner, symLectorCodigoDeBarras1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(panelSymbol, typeBarcodeScanner, symLectorCodigoDeBarras1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symLectorCodigoDeBarras1AfterScanHandler, LectorCódigoDeBarras1$AfterScan);
+        } else {
+            addToFormEnvironment(symLectorCodigoDeBarras1AfterScanHandler, LectorCódigoDeBarras1$AfterScan);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LectorCódigoDeBarras1", "AfterScan");
+        } else {
+            addToEvents(symLectorCodigoDeBarras1, symAfterScan);
+        }
+        Cámara1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeCamera, symCamara1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(panelSymbol, typeCamera, symCamara1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symCamara1AfterPictureHandler, Cámara1$AfterPicture);
+        } else {
+            addToFormEnvironment(symCamara1AfterPictureHandler, Cámara1$AfterPicture);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cámara1", "AfterPicture");
+        } else {
+            addToEvents(symCamara1, symAfterPicture);
+        }
+        ImagenUtils1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeImagenUtils, imagenUtilsComponent, imagenUtils1ReplCreate), consumer);
+        } else {
+            addToComponents(panelSymbol, typeImagenUtils, imagenUtilsComponent, imagenUtils1Create);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symImagenUtils1CompresionCompletaHandler, ImagenUtils1$CompresionCompleta);
+        } else {
+            addToFormEnvironment(symImagenUtils1CompresionCompletaHandler, ImagenUtils1$CompresionCompleta);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImagenUtils1", "CompresionCompleta");
+        } else {
+            addToEvents(imagenUtilsComponent, symCompresionCompleta);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symImagenUtils1ImagenConvertidaHandler, ImagenUtils1$ImagenConvertida);
+        } else {
+            addToFormEnvironment(symImagenUtils1ImagenConvertidaHandler, ImagenUtils1$ImagenConvertida);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImagenUtils1", "ImagenConvertida");
+        } else {
+            addToEvents(imagenUtilsComponent, symImagenConvertida);
         }
         runtime.initRuntime();
     }
@@ -1740,10 +1921,14 @@ public class Panel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(versionComponent, symApiKey, apiKey, textType);
         runtime.setAndCoerceProperty$Ex(panicAlertComponent, symApiUrl, apiUrl, textType);
         runtime.setAndCoerceProperty$Ex(panicAlertComponent, symApiKey, apiKey, textType);
+        runtime.setAndCoerceProperty$Ex(marcacionesComponent, symApiUrl, apiUrl, textType);
+        runtime.setAndCoerceProperty$Ex(marcacionesComponent, symApiKey, apiKey, textType);
         Object usuario = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("usuario", ""), textAnyPosition);
         Object empresa = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("empresa", ""), textAnyPosition);
         Object puesto = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("puesto", ""), textAnyPosition);
         runtime.callComponentMethod(symPanelAljero1, symSetContexto, LList.list4(runtime.lookupInCurrentFormEnvironment(symContenedor), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(usuario, zeroValue, "nombre_usuario"), textNumberTextPosition), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(usuario, zeroValue, "identificacion_usuario"), textNumberTextPosition), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(puesto, zeroValue, "nombre_puesto"), textNumberTextPosition)), componentTextTextTextPosition);
+        Object codigos = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("codigos", ""), textAnyPosition);
+        runtime.callComponentMethod(marcacionesComponent, symSetContexto, LList.list4(runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(usuario, zeroValue, "id_usuario"), textNumberTextPosition), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(puesto, zeroValue, "id_puesto"), textNumberTextPosition), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(usuario, zeroValue, "nombre_usuario"), textNumberTextPosition), codigos), numberNumberTextTextPosition);
         runtime.callComponentMethod(panicAlertComponent, symSetContexto, LList.list3(runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(empresa, zeroValue, "id_empresa"), textNumberTextPosition), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(puesto, zeroValue, "id_puesto"), textNumberTextPosition), runtime.callComponentMethod(symJSONAdvance1, symObtenerValorPorIndice, LList.list3(usuario, zeroValue, "id_usuario"), textNumberTextPosition)), numberNumberNumberPosition);
         runtime.callComponentMethod(permisosComponent, symIniciarMonitoreo, LList.Empty, LList.Empty);
         runtime.callComponentMethod(decoratedBoxComponent, symIniciar, LList.Empty, LList.Empty);
@@ -1881,7 +2066,7 @@ public class Panel extends Form implements Runnable {
 
     public Object MarcacionesAljero1$AlCodigoQRNoDetectado() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("No se detecto ningun codigo QR. Intenta de nuevo.", "Marcacion", "Aceptar"), textTextTextPosition);
+        return runtime.callComponentMethod(symLectorCodigoDeBarras1, symDoScan, LList.Empty, LList.Empty);
     }
 
     public Object MarcacionesAljero1$AlMarcacionGuardadaOnline(Object mensajeArg) throws Throwable {
@@ -1923,19 +2108,19 @@ public class Panel extends Form implements Runnable {
         return runtime.callComponentMethod(symImagenUtils1, symComprimirImagen, LList.list1((image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symImage), " is not bound in the current context"), "Unbound Variable") : image)), textPosition);
     }
 
-    public Object ImagenUtils1$CompresionCompleta(Object rutaComprimidaArg, Object anchoArg, Object altoArg, Object tamanoArg) throws Throwable {
-        Object rutaComprimida = runtime.sanitizeComponentData(rutaComprimidaArg);
-        Object ancho = runtime.sanitizeComponentData(anchoArg);
-        Object alto = runtime.sanitizeComponentData(altoArg);
+    public Object ImagenUtils1$CompresionCompleta(Object rutaArg, Object tamanoArg, Object tamanoComprimidoArg, Object reduccionArg) throws Throwable {
+        Object ruta = runtime.sanitizeComponentData(rutaArg);
         Object tamano = runtime.sanitizeComponentData(tamanoArg);
+        Object tamanoComprimido = runtime.sanitizeComponentData(tamanoComprimidoArg);
+        Object reduccion = runtime.sanitizeComponentData(reduccionArg);
         runtime.setThisForm();
-        return runtime.callComponentMethod(symImagenUtils1, symConvertirImagenABase64, LList.list1((rutaComprimida instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symRutaComprimida), " is not bound in the current context"), "Unbound Variable") : rutaComprimida)), textPosition);
+        return runtime.callComponentMethod(symImagenUtils1, symConvertirImagenABase64, LList.list1((ruta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symRuta), " is not bound in the current context"), "Unbound Variable") : ruta)), textPosition);
     }
 
-    public Object ImagenUtils1$ImagenConvertida(Object base64Arg, Object rutaOriginalArg, Object tamanoArg) throws Throwable {
+    public Object ImagenUtils1$ImagenConvertida(Object base64Arg, Object tamanoArg, Object rutaOriginalArg) throws Throwable {
         Object base64 = runtime.sanitizeComponentData(base64Arg);
-        Object rutaOriginal = runtime.sanitizeComponentData(rutaOriginalArg);
         Object tamano = runtime.sanitizeComponentData(tamanoArg);
+        Object rutaOriginal = runtime.sanitizeComponentData(rutaOriginalArg);
         runtime.setThisForm();
         return runtime.callComponentMethod(symMarcacionesAljero1, symEstablecerFoto, LList.list1((base64 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symBase64), " is not bound in the current context"), "Unbound Variable") : base64)), textPosition);
     }
@@ -2295,6 +2480,17 @@ public class Panel extends Form implements Runnable {
         PanelAljero1$AlPresionarPlanilla = new ModuleMethod(frame, 57, symPanelAljero1AlPresionarPlanillaHandler, 0);
         PanelAljero1$AlPresionarCerrarSesion = new ModuleMethod(frame, 58, symPanelAljero1AlPresionarCerrarSesionHandler, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 59, symNotifier1AfterChoosingHandler, 4097);
+        marcacionesAljero1ReplCreate = new ModuleMethod(frame, 60, null, 0);
+        marcacionesAljero1Create = new ModuleMethod(frame, 61, null, 0);
+        MarcacionesAljero1$AlMarcacionGuardadaOffline = new ModuleMethod(frame, 62, symMarcacionesAljero1AlMarcacionGuardadaOfflineHandler, 4097);
+        MarcacionesAljero1$AlEscanerCancelado = new ModuleMethod(frame, 63, symMarcacionesAljero1AlEscanerCanceladoHandler, 0);
+        MarcacionesAljero1$AlCodigoNoEncontrado = new ModuleMethod(frame, 64, symMarcacionesAljero1AlCodigoNoEncontradoHandler, 4097);
+        MarcacionesAljero1$AlConfirmarMarcacion = new ModuleMethod(frame, 65, symMarcacionesAljero1AlConfirmarMarcacionHandler, 24582);
+        MarcacionesAljero1$AlQREscaneado = new ModuleMethod(frame, 66, symMarcacionesAljero1AlQREscaneadoHandler, 4097);
+        MarcacionesAljero1$AlError = new ModuleMethod(frame, 67, symMarcacionesAljero1AlErrorHandler, 4097);
+        MarcacionesAljero1$AlCodigoQRNoDetectado = new ModuleMethod(frame, 68, symMarcacionesAljero1AlCodigoQRNoDetectadoHandler, 0);
+        MarcacionesAljero1$AlMarcacionGuardadaOnline = new ModuleMethod(frame, 69, symMarcacionesAljero1AlMarcacionGuardadaOnlineHandler, 4097);
+        MarcacionesAljero1$AlTocarFoto = new ModuleMethod(frame, 70, symMarcacionesAljero1AlTocarFotoHandler, 0);
         permisosAljero1ReplCreate = new ModuleMethod(frame, 71, null, 0);
         permisosAljero1Create = new ModuleMethod(frame, 72, null, 0);
         anomaliaAljero1ReplCreate = new ModuleMethod(frame, 81, null, 0);
@@ -2307,6 +2503,12 @@ public class Panel extends Form implements Runnable {
         VersionAljero1$AlActualizacionDisponible = new ModuleMethod(frame, 88, symVersionAljero1AlActualizacionDisponibleHandler, 12291);
         panicoAljero1ReplCreate = new ModuleMethod(frame, 89, null, 0);
         panicoAljero1Create = new ModuleMethod(frame, 90, null, 0);
+        LectorCódigoDeBarras1$AfterScan = new ModuleMethod(frame, 91, symLectorCodigoDeBarras1AfterScanHandler, 4097);
+        Cámara1$AfterPicture = new ModuleMethod(frame, 92, symCamara1AfterPictureHandler, 4097);
+        imagenUtils1ReplCreate = new ModuleMethod(frame, 93, null, 0);
+        imagenUtils1Create = new ModuleMethod(frame, 94, null, 0);
+        ImagenUtils1$CompresionCompleta = new ModuleMethod(frame, 95, symImagenUtils1CompresionCompletaHandler, 16388);
+        ImagenUtils1$ImagenConvertida = new ModuleMethod(frame, 96, symImagenUtils1ImagenConvertidaHandler, 12291);
     }
 
     public void androidLogForm(Object message) {}
