@@ -117,7 +117,7 @@ public class ApiServer implements AutoCloseable {
                         JSONObject row = new JSONObject();
                         for (int c = 1; c <= meta.getColumnCount(); c++) {
                             String value = result.getString(c);
-                            row.put(meta.getColumnLabel(c), value == null ? "" : value);
+                            row.put(meta.getColumnLabel(c), value == null ? JSONObject.NULL : value);
                         }
                         rows.put(row);
                     }
@@ -173,7 +173,9 @@ public class ApiServer implements AutoCloseable {
     }
 
     private static void json(HttpExchange exchange, int status, JSONObject body) throws IOException {
-        reply(exchange, status, "application/json; charset=UTF-8", body.toString().getBytes(StandardCharsets.UTF_8));
+        // Slashes unescaped, as a PHP server with JSON_UNESCAPED_SLASHES sends them (clients cut URLs out as text).
+        String text = body.toString().replace("\\/", "/");
+        reply(exchange, status, "application/json; charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

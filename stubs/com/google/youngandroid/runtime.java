@@ -31,6 +31,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
     public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod($instance, 4, "text-deobfuscate", 8194);
+    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 5, "string-replace-all", 12291);
 
     /** The module body has nothing left to run: its definitions are the static fields. */
     @Override
@@ -50,6 +51,8 @@ public class runtime extends ModuleBody implements Runnable {
             case 4:
                 // Decodes nothing: the text is handed on as given.
                 return args[0];
+            case 5:
+                return args[0].toString().replace(args[1].toString(), args[2].toString());
             default:
                 return super.applyN(method, args);
         }

@@ -20,7 +20,7 @@ class FaceNotDetectedOverlay implements Runnable {
         overlay.setBackgroundColor(Color.parseColor("#CC000000"));
         overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         overlay.setClickable(true);
-        ViewGroup card = HorariosAljero.createCard(this.screen);
+        ViewGroup card = HorariosAljero.crearTarjetaModal(this.screen);
         int colorNaranja = Color.parseColor("#E65100");
         LinearLayout iconCircle = new LinearLayout(this.screen.context);
         iconCircle.setGravity(17);
@@ -37,9 +37,9 @@ class FaceNotDetectedOverlay implements Runnable {
         iconView.setLayoutParams(new LinearLayout.LayoutParams(iconSize, iconSize));
         iconCircle.addView(iconView);
         card.addView(iconCircle);
-        card.addView(HorariosAljero.createTitulo(this.screen, "Rostro no detectado", Color.parseColor("#E65100")));
-        card.addView(HorariosAljero.createDivider(this.screen, Color.parseColor("#FFE0B2")));
-        card.addView(HorariosAljero.createDescripcion(this.screen, "No se detecto un rostro humano en la foto.\n\nPor favor:\n  • Mira directamente a la camara\n  • Asegurate de tener buena iluminacion\n  • Manten tu rostro dentro del encuadre\n  • No cubras tu cara con objetos", this.screen.toDp(20)));
+        card.addView(HorariosAljero.crearTituloModal(this.screen, "Rostro no detectado", Color.parseColor("#E65100")));
+        card.addView(HorariosAljero.crearDivisorModal(this.screen, Color.parseColor("#FFE0B2")));
+        card.addView(HorariosAljero.crearTextoModal(this.screen, "No se detecto un rostro humano en la foto.\n\nPor favor:\n  • Mira directamente a la camara\n  • Asegurate de tener buena iluminacion\n  • Manten tu rostro dentro del encuadre\n  • No cubras tu cara con objetos", this.screen.toDp(20)));
         Button retryBtn = new Button(this.screen.context);
         retryBtn.setText("Tomar foto de nuevo");
         retryBtn.setTextColor(-1);

@@ -24,11 +24,11 @@ class GpsDisabledOverlay implements Runnable {
         this.screen.modalLayer.setBackgroundColor(Color.parseColor("#CC000000"));
         this.screen.modalLayer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         this.screen.modalLayer.setClickable(true);
-        ViewGroup createCard = HorariosAljero.createCard(this.screen);
-        createCard.addView(HorariosAljero.createIconoView(this.screen, "📍"));
-        createCard.addView(HorariosAljero.createTitulo(this.screen, "GPS desactivado", Color.parseColor("#E65100")));
-        createCard.addView(HorariosAljero.createDivider(this.screen, Color.parseColor("#FFE0B2")));
-        createCard.addView(HorariosAljero.createDescripcion(this.screen, "Este modulo requiere GPS activo.\n\nEl GPS es necesario para:\n  • Registrar la ubicacion exacta\n  • Garantizar la trazabilidad\n\nActiva el GPS de tu dispositivo.\nEsta ventana se cerrara automaticamente al detectar el GPS.", 0));
+        ViewGroup createCard = HorariosAljero.crearTarjetaModal(this.screen);
+        createCard.addView(HorariosAljero.crearIconoModal(this.screen, "📍"));
+        createCard.addView(HorariosAljero.crearTituloModal(this.screen, "GPS desactivado", Color.parseColor("#E65100")));
+        createCard.addView(HorariosAljero.crearDivisorModal(this.screen, Color.parseColor("#FFE0B2")));
+        createCard.addView(HorariosAljero.crearTextoModal(this.screen, "Este modulo requiere GPS activo.\n\nEl GPS es necesario para:\n  • Registrar la ubicacion exacta\n  • Garantizar la trazabilidad\n\nActiva el GPS de tu dispositivo.\nEsta ventana se cerrara automaticamente al detectar el GPS.", 0));
         ProgressBar progressBar = new ProgressBar(this.screen.context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setIndeterminate(true);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, this.screen.toDp(4));

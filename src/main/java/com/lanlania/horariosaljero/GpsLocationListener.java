@@ -30,7 +30,7 @@ class GpsLocationListener implements LocationListener {
     public void onProviderEnabled(String str) {
         if ("gps".equals(str)) {
             this.screen.ubicacionObtenida = true;
-            this.screen.form.runOnUiThread(new CerrarGpsModalRunnable(this.screen));
+            this.screen.form.runOnUiThread(new RemoveOverlayRunnable(this.screen));
         }
     }
 

@@ -489,8 +489,8 @@ public int HorasMaxTurno() { return this.horasMaxTurno; }
                           LinearLayout.LayoutParams tipoBLP1 = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                           LinearLayout.LayoutParams tipoBLP2 = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                           tipoBLP2.setMargins(0, 0, toDp(6), 0);
-                          ingresoButton.setOnClickListener(new IngresoClickListener(HorariosAljero.this));
-                          salidaButton.setOnClickListener(new SalidaClickListener(HorariosAljero.this));
+                          ingresoButton.setOnClickListener(new EntryModeClickListener(HorariosAljero.this));
+                          salidaButton.setOnClickListener(new ExitModeClickListener(HorariosAljero.this));
                           tipoContainer.addView(ingresoButton, tipoBLP2);
                           tipoContainer.addView(salidaButton, tipoBLP1);
                           tipoCard.addView(tipoContainer);
@@ -521,7 +521,7 @@ public int HorasMaxTurno() { return this.horasMaxTurno; }
                           registrarButton.setAllCaps(false);
                           estiloBoton(registrarButton, colorBotonFondo, toDp(radioInput));
                           botonContainer.addView(registrarButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, toDp(50)));
-                          registrarButton.setOnClickListener(new RegistrarClickListener(HorariosAljero.this));
+                          registrarButton.setOnClickListener(new RegisterClickListener(HorariosAljero.this));
                           lienzo.addView(botonContainer);
 
                           scrollView.addView(lienzo);
@@ -612,7 +612,7 @@ public int HorasMaxTurno() { return this.horasMaxTurno; }
                   View content = act.findViewById(android.R.id.content);
                   if (content instanceof ViewGroup) {
                       final ViewGroup contentView = (ViewGroup) content;
-                      act.runOnUiThread(new OfflineOverlay(HorariosAljero.this, contentView));
+                      act.runOnUiThread(new NoInternetOverlay(HorariosAljero.this, contentView));
                   }
               }
 

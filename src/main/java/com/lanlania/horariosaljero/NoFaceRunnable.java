@@ -19,7 +19,7 @@ class NoFaceRunnable implements Runnable {
         Activity activity = lien.form;
         View view = activity.findViewById(android.R.id.content);
         if (view instanceof ViewGroup) {
-            activity.runOnUiThread(new NoInternetOverlay(lien, (ViewGroup) view));
+            activity.runOnUiThread(new FaceNotDetectedOverlay(lien, (ViewGroup) view));
         }
         lien.AlRostroNoDetectado();
     }

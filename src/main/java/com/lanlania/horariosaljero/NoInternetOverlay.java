@@ -23,11 +23,11 @@ class NoInternetOverlay implements Runnable {
         frameLayout.setBackgroundColor(Color.parseColor("#CC000000"));
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         frameLayout.setClickable(true);
-        ViewGroup createCard = HorariosAljero.createCard(this.screen);
-        createCard.addView(HorariosAljero.createIconoView(this.screen, "🚫"));
-        createCard.addView(HorariosAljero.createTitulo(this.screen, "Sin conexion a internet", Color.parseColor("#B71C1C")));
-        createCard.addView(HorariosAljero.createDivider(this.screen, Color.parseColor("#FFCCCC")));
-        createCard.addView(HorariosAljero.createDescripcion(this.screen, "Este modulo requiere una conexion estable a internet.\n\nSin conexion no es posible:\n  • Verificar la identidad del vigilante\n  • Registrar el ingreso o la salida\n  • Subir la fotografia al servidor\n\nVerifica tu conexion WiFi o datos moviles.", this.screen.toDp(20)));
+        ViewGroup createCard = HorariosAljero.crearTarjetaModal(this.screen);
+        createCard.addView(HorariosAljero.crearIconoModal(this.screen, "🚫"));
+        createCard.addView(HorariosAljero.crearTituloModal(this.screen, "Sin conexion a internet", Color.parseColor("#B71C1C")));
+        createCard.addView(HorariosAljero.crearDivisorModal(this.screen, Color.parseColor("#FFCCCC")));
+        createCard.addView(HorariosAljero.crearTextoModal(this.screen, "Este modulo requiere una conexion estable a internet.\n\nSin conexion no es posible:\n  • Verificar la identidad del vigilante\n  • Registrar el ingreso o la salida\n  • Subir la fotografia al servidor\n\nVerifica tu conexion WiFi o datos moviles.", this.screen.toDp(20)));
         Button button = new Button(this.screen.context);
         button.setText("Entendido");
         button.setTextColor(-1);

@@ -38,7 +38,7 @@ class RegisterClickListener implements View.OnClickListener {
             View root = activity.findViewById(android.R.id.content);
             if (root instanceof ViewGroup) {
                 ViewGroup viewRoot = (ViewGroup) root;
-                activity.runOnUiThread(new NoConnectionOverlayRunnable(owner, viewRoot));
+                activity.runOnUiThread(new NoInternetOverlay(owner, viewRoot));
             } else {
                 owner.mostrarModal("Sin conexion a internet.", true);
                 owner.AlError("Sin conexion a internet.");

@@ -11,10 +11,10 @@ class RemoveOverlayRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.overlayRef != null) {
-            ViewGroup parent = (ViewGroup) owner.overlayRef.getParent();
-            if (parent != null) parent.removeView(owner.overlayRef);
-            owner.overlayRef = null;
+        if (owner.modalLayer != null) {
+            ViewGroup parent = (ViewGroup) owner.modalLayer.getParent();
+            if (parent != null) parent.removeView(owner.modalLayer);
+            owner.modalLayer = null;
         }
     }
 }

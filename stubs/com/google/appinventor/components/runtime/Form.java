@@ -232,4 +232,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void Sizing(String sizing) {}
 
     public void Theme(String theme) {}
+
+    public void Icon(String asset) {}
+
+    public void SplashImage(String asset) {}
+
+    public void VersionCode(int code) {}
 }

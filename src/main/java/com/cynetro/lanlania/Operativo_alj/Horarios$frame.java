@@ -36,26 +36,26 @@ public class Horarios$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 20:
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.accentColorSymbol, Horarios.accentColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.appNameSymbol, "gerencia", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.highQualityImagesSymbol, Boolean.TRUE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.iconSymbol, "logo-salvaguardar.png", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.navigationBarColorSymbol, Horarios.navigationBarColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.primaryColorSymbol, Horarios.primaryColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.primaryColorDarkSymbol, Horarios.primaryColorDarkValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.screenOrientationSymbol, "portrait", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.showAboutInMenuSymbol, Boolean.FALSE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.showListsAsJsonSymbol, Boolean.TRUE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.showOptionsMenuSymbol, Boolean.FALSE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.sizingSymbol, "Responsive", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.splashImageSymbol, "logo-salvaguardar.png", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.statusBarColorSymbol, Horarios.colorStatusBarValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.themeSymbol, "Classic", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.titleSymbol, "Horarios", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.titleVisibleSymbol, Boolean.FALSE, Horarios.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symAccentColor, Horarios.accentColorValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symAppName, "gerencia", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symHighQualityImages, Boolean.TRUE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symIcon, "logo-salvaguardar.png", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symNavigationBarColor, Horarios.navigationBarColorValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symPrimaryColor, Horarios.primaryColorValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symPrimaryColorDark, Horarios.primaryColorDarkValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symScreenOrientation, "portrait", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symShowAboutInMenu, Boolean.FALSE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symShowListsAsJson, Boolean.TRUE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symShowOptionsMenu, Boolean.FALSE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symSizing, "Responsive", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symSplashImage, "logo-salvaguardar.png", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symStatusBarColor, Horarios.statusBarColorValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symTheme, "Classic", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symTitle, "Horarios", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symTitleVisible, Boolean.FALSE, Horarios.symBoolean);
             // The version code is set last, and its result becomes the return value of this
             // selector.
-            return runtime.setAndCoerceProperty$Ex(Horarios.horariosScreenSymbol, Horarios.versionCodeSymbol, Horarios.versionCodeValue, Horarios.numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symHorarios, Horarios.symVersionCode, Horarios.num15, Horarios.symNumber);
          case 21:
             return this.$main.Horarios$BackPressed();
          case 22:
@@ -73,133 +73,133 @@ public class Horarios$frame extends ModuleBody {
          // returned is whatever the last property set returns.
          case 27:
          case 28:
-            runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.alignHorizontalSymbol, Horarios.alignHorizontalValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.alignVerticalSymbol, Horarios.alignVerticalValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.backgroundColorSymbol, Horarios.backgroundColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.heightSymbol, Horarios.heightValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symAlignHorizontal, Horarios.num3, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symAlignVertical, Horarios.num2, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symElevation, Horarios.num1, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symHeight, Horarios.num50, Horarios.symNumber);
             // Margins and padding are given as text listing four comma-separated numbers, so they
             // are coerced as text, not as a number.
-            runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.marginsSymbol, "0,0,0,0", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.paddingSymbol, "0,0,0,0", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.arrangementSymbol, Horarios.widthSymbol, Horarios.fullSizeValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symHeihMargin, "0,0,0,0", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symHeihPadding, "0,0,0,0", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symHeader, Horarios.symWidth, Horarios.numMinus2, Horarios.symNumber);
          case 29:
          case 30:
-            runtime.setAndCoerceProperty$Ex(Horarios.rowArrangementSymbol, Horarios.heightSymbol, Horarios.fullSizeValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.rowArrangementSymbol, Horarios.marginsSymbol, "0,0,0,0", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.rowArrangementSymbol, Horarios.paddingSymbol, "0,0,0,0", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.rowArrangementSymbol, Horarios.widthSymbol, Horarios.rowWidthValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symSpacer1, Horarios.symHeight, Horarios.numMinus2, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symSpacer1, Horarios.symHeihMargin, "0,0,0,0", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symSpacer1, Horarios.symHeihPadding, "0,0,0,0", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symSpacer1, Horarios.symWidth, Horarios.num10, Horarios.symNumber);
          case 31:
          case 32:
-            runtime.setAndCoerceProperty$Ex(Horarios.backLabelSymbol, Horarios.fontSizeSymbol, Horarios.fontSizeValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.backLabelSymbol, Horarios.iconStyleSymbol, "4", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.backLabelSymbol, Horarios.marginsSymbol, "0,0,0,0", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.backLabelSymbol, Horarios.paddingSymbol, "0,0,0,0", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.backLabelSymbol, Horarios.iconNameSymbol, "arrow_back", Horarios.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symLblAtras, Horarios.symFontSize, Horarios.num20, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symLblAtras, Horarios.symFontTypeface, "4", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symLblAtras, Horarios.symHeihMargin, "0,0,0,0", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symLblAtras, Horarios.symHeihPadding, "0,0,0,0", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symLblAtras, Horarios.symTextProperty, "arrow_back", Horarios.symText);
          case 33:
             return this.$main.lbl_atras$Click();
          case 34:
          case 35:
-            runtime.setAndCoerceProperty$Ex(Horarios.contentArrangementSymbol, Horarios.heightSymbol, Horarios.fullSizeValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.contentArrangementSymbol, Horarios.marginsSymbol, "0,0,0,0", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.contentArrangementSymbol, Horarios.paddingSymbol, "0,0,0,0", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.contentArrangementSymbol, Horarios.widthSymbol, Horarios.fullSizeValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symSpacer2, Horarios.symHeight, Horarios.numMinus2, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symSpacer2, Horarios.symHeihMargin, "0,0,0,0", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symSpacer2, Horarios.symHeihPadding, "0,0,0,0", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symSpacer2, Horarios.symWidth, Horarios.numMinus2, Horarios.symNumber);
          case 36:
          case 37:
             // Both alignments use the same values as the outer arrangement, so changing either
             // value moves both containers.
-            runtime.setAndCoerceProperty$Ex(Horarios.bodyArrangementSymbol, Horarios.alignHorizontalSymbol, Horarios.alignHorizontalValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.bodyArrangementSymbol, Horarios.alignVerticalSymbol, Horarios.alignVerticalValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.bodyArrangementSymbol, Horarios.heightSymbol, Horarios.fullSizeValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.bodyArrangementSymbol, Horarios.marginsSymbol, "0,0,0,0", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.bodyArrangementSymbol, Horarios.paddingSymbol, "0,0,0,0", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.bodyArrangementSymbol, Horarios.widthSymbol, Horarios.fullSizeValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symContenedor, Horarios.symAlignHorizontal, Horarios.num3, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symContenedor, Horarios.symAlignVertical, Horarios.num2, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symContenedor, Horarios.symHeight, Horarios.numMinus2, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symContenedor, Horarios.symHeihMargin, "0,0,0,0", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symContenedor, Horarios.symHeihPadding, "0,0,0,0", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symContenedor, Horarios.symWidth, Horarios.numMinus2, Horarios.symNumber);
          case 38:
          case 39:
             // Both selectors set only the namespace. Values stored under another namespace are not
             // seen through this component.
-            return runtime.setAndCoerceProperty$Ex(Horarios.tinyDbSymbol, Horarios.namespaceSymbol, "OPERATIVODB", Horarios.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symTinyDB1, Horarios.symNamespace, "OPERATIVODB", Horarios.symText);
          case 40:
          case 41:
             // Corner radius reuses heightValue, which is also the arrangement height and the
             // watermark margin. Changing heightValue changes all three at once.
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.cornerRadiusSymbol, Horarios.heightValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.headerColorSymbol, Horarios.headerColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.headerTextColorSymbol, Horarios.headerTextColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.cardColorSymbol, Horarios.cardColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.cardTextColorSymbol, Horarios.cardTextColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.buttonColorSymbol, Horarios.buttonColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.mainColorSymbol, Horarios.themeMainColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.buttonTextColorSymbol, Horarios.buttonTextColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.secondaryColorSymbol, Horarios.themeSecondaryColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.successColorSymbol, Horarios.successColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.errorColorSymbol, Horarios.errorColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.warningColorSymbol, Horarios.warningColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.borderColorSymbol, Horarios.borderColorValue, Horarios.numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.themeComponentSymbol, Horarios.shadowColorSymbol, Horarios.shadowColorValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symAltoCampos, Horarios.num50, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symAltoFoto, Horarios.num200, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorBordeInput, Horarios.colorBordeInputValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorFondo, Horarios.colorFondoValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorHintInput, Horarios.colorHintInputValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorLabel, Horarios.colorLabelValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorPrimario, Horarios.colorPrimarioValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorTarjeta, Horarios.colorTarjetaValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorTextoBoton, Horarios.colorTextoBotonValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symColorTextoInput, Horarios.colorTextoInputValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symHorasMaxTurno, Horarios.num11, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symRadioInput, Horarios.num8, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symTamanoLabel, Horarios.num13, Horarios.symNumber);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symHorariosAljero1, Horarios.symTamanoTextoInput, Horarios.num14, Horarios.symNumber);
          case 43:
             return this.$main.HorariosAljero1$AlTocarFoto();
          case 47:
          case 48:
             // Width and height both take maxDimensionValue, so the two limits are always equal.
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.maxWidthSymbol, Horarios.maxDimensionValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.maxHeightSymbol, Horarios.maxDimensionValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkColorSymbol, "#FFFFFF", Horarios.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symAltoMaximo, Horarios.num1024, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symAnchoMaximo, Horarios.num1024, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symColorTextoMarcaAgua, "#FFFFFF", Horarios.symText);
             // The watermark margin shares heightValue with the arrangement height and the theme
             // corner radius.
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkMarginSymbol, Horarios.heightValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.keepExifSymbol, Boolean.TRUE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.outputFormatSymbol, "webp", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.autoRotateSymbol, Boolean.TRUE, Horarios.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symCompressionQuality, Horarios.num50, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symEliminarOriginal, Boolean.TRUE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symFormatoImagen, "webp", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symMarcaAguaHabilitada, Boolean.TRUE, Horarios.symBoolean);
             // The watermark font size shares fontSizeValue with the back label's font size.
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkFontSizeSymbol, Horarios.fontSizeValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.qualitySymbol, Horarios.qualityValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkEnabledSymbol, Boolean.TRUE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkOpacitySymbol, Horarios.watermarkOpacityValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkPositionSymbol, "ABAJO_DERECHA", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.addTimestampSymbol, Boolean.TRUE, Horarios.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.maxFileSizeSymbol, Horarios.maxFileSizeValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.watermarkTextSymbol, "", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.imagenUtils1Symbol, Horarios.minQualitySymbol, Horarios.minQualityValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symMargenMarcaAgua, Horarios.num20, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symMaxFileSize, Horarios.num5242880, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symMostrarInfo, Boolean.TRUE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symOpacidadMarcaAgua, Horarios.num128, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symPosicionMarcaAgua, "ABAJO_DERECHA", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symRotacionAutomatica, Boolean.TRUE, Horarios.symBoolean);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symTamanoTextoMarcaAgua, Horarios.num24, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symTextoMarcaAgua, "", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symImagenUtils1, Horarios.symTiempoLimiteDescarga, Horarios.num10000, Horarios.symNumber);
          case 51:
          case 52:
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.dialogBackgroundColorSymbol, Horarios.dialogBackgroundColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.dialogTextColorSymbol, Horarios.dialogTextColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.dialogTitleColorSymbol, Horarios.dialogTitleColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.mainColorSymbol, Horarios.permisosMainColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.secondaryColorSymbol, Horarios.permisosSecondaryColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.positiveButtonColorSymbol, Horarios.positiveButtonColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.negativeButtonColorSymbol, Horarios.negativeButtonColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.positiveButtonTextColorSymbol, Horarios.positiveButtonTextColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.negativeButtonTextColorSymbol, Horarios.negativeButtonTextColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.micRationaleSymbol,
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorBoton, Horarios.colorBotonValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorBotonCancelar, Horarios.colorBotonCancelarValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorFondoModal, Horarios.colorFondoModalValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorPrimario, Horarios.permisosColorPrimarioValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoBoton, Horarios.permisosColorTarjetaValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoModal, Horarios.colorTextoModalValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoSecundario, Horarios.colorTextoSecundarioValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symCooldownPopupMs, Horarios.num15000, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symIntervaloVerificacionMs, Horarios.num3000, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symMensajeAudio,
                   "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                  Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.cameraRationaleSymbol,
+                  Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symMensajeCamara,
                   "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                  Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.locationRationaleSymbol,
+                  Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symMensajeUbicacion,
                   "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                  Horarios.textSymbol);
+                  Horarios.symText);
             // The dialog width reuses rowWidthValue, the same value given to the row arrangement
             // width.
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.dialogWidthSymbol, Horarios.rowWidthValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.dialogCornerRadiusSymbol, Horarios.dialogCornerRadiusValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.cancelButtonTextSymbol, "Ahora no", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.settingsButtonTextSymbol, "Abrir Ajustes", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.micTitleSymbol, "Permiso de Microfono requerido", Horarios.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.cameraTitleSymbol, "Permiso de Camara requerido", Horarios.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.permisosSymbol, Horarios.locationTitleSymbol, "Permiso de Ubicacion requerido", Horarios.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symRadioBoton, Horarios.num10, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symRadioTarjeta, Horarios.num16, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symTextoBotonAhoraNo, "Ahora no", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symTextoBotonAjustes, "Abrir Ajustes", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symTituloAudio, "Permiso de Microfono requerido", Horarios.symText);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symTituloCamara, "Permiso de Camara requerido", Horarios.symText);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symTituloUbicacion, "Permiso de Ubicacion requerido", Horarios.symText);
          case 53:
          case 54:
-            runtime.setAndCoerceProperty$Ex(Horarios.statusIndicatorSymbol, Horarios.mainColorSymbol, Horarios.statusIndicatorColorValue, Horarios.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Horarios.statusIndicatorSymbol, Horarios.indicatorSizeSymbol, Horarios.indicatorSizeValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symAnomaliaAljero1, Horarios.symColorPrimario, Horarios.anomaliaAljeroColorValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symAnomaliaAljero1, Horarios.symIntervaloSegundos, Horarios.num5, Horarios.symNumber);
             // The stroke width reuses indicatorSizeValue, so it always equals the indicator size
             // set on this component and on the loader.
-            return runtime.setAndCoerceProperty$Ex(Horarios.statusIndicatorSymbol, Horarios.strokeWidthSymbol, Horarios.indicatorSizeValue, Horarios.numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symAnomaliaAljero1, Horarios.symUmbralMinutos, Horarios.num5, Horarios.symNumber);
          case 55:
          case 56:
-            runtime.setAndCoerceProperty$Ex(Horarios.loaderSymbol, Horarios.mainColorSymbol, Horarios.loaderColorValue, Horarios.numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(Horarios.loaderSymbol, Horarios.indicatorSizeSymbol, Horarios.indicatorSizeValue, Horarios.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Horarios.symLocationAljero1, Horarios.symColorPrimario, Horarios.locationAljeroColorValue, Horarios.symNumber);
+            return runtime.setAndCoerceProperty$Ex(Horarios.symLocationAljero1, Horarios.symIntervaloSegundos, Horarios.num5, Horarios.symNumber);
          default:
             return super.apply0(method);
       }

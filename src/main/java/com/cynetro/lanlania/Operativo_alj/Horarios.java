@@ -1417,7 +1417,7 @@ public class Horarios extends Form implements Runnable {
   public Horarios() {
     ModuleInfo.register(this);
     Horarios$frame frame = new Horarios$frame();
-    frame.horarios = this;
+    frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);

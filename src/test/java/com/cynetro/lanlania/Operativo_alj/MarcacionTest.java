@@ -5,40 +5,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.Image;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.lanlania.marcacionesaljero.MarcacionesAljero;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.ApiServer;
 import standin.Backend;
+import standin.Session;
 import standin.Ui;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,31 +39,16 @@ public class MarcacionTest {
     @Before
     public void seed() throws Exception {
         server = Backend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        app.getSharedPreferences("OPERATIVODB", Context.MODE_PRIVATE).edit()
-                .putString("session", "true")
-                .putString("usuario", JSONObject.quote("[{\"id_usuario\":\"7\",\"id_empresa\":\"1\",\"nombre_usuario\":\"Ana Guardia\"}]"))
-                .putString("empresa", JSONObject.quote("[{\"id_empresa\":\"1\"}]"))
-                .putString("puesto", JSONObject.quote("[{\"id_puesto\":\"10\",\"nombre_puesto\":\"Porteria Norte\"}]"))
-                .putString("codigos", JSONObject.quote("[{\"id_codigo\":\"1\",\"id_puesto\":\"10\",\"codigo\":\"QR-A\",\"nombre\":\"Entrada\"},"
-                        + "{\"id_codigo\":\"2\",\"id_puesto\":\"10\",\"codigo\":\"QR-B\",\"nombre\":\"Parqueadero\"}]"))
-                .commit();
+        Session.loggedIn();
     }
 
     @After
     public void stop() { server.close(); }
 
     private Panel openPanel() throws Exception {
-        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
-        Ui.advance(2600);
-        Panel panel = Ui.follow(screen1);
+        Panel panel = Session.openPanel();
         panel.MarcacionesAljero1.ApiUrl(server.url());
         panel.MarcacionesAljero1.ApiKey(Backend.API_KEY);
-        Ui.waitUntil(() -> Ui.find(panel.Contenedor.getView(), "Marcacion") != null);
         return panel;
     }
 
@@ -111,28 +86,13 @@ public class MarcacionTest {
         Ui.advance(10);
     }
 
-    /** The camera app answers the capture intent with a picture in the file it was given. */
     private static void takePicture(Panel panel) throws Exception {
-        Intent capture = shadowOf(panel).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.rgb(30, 90, 160));
-        try (FileOutputStream out = new FileOutputStream(new File(output.getPath()))) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(panel).receiveResult(capture, Activity.RESULT_OK, null);
+        Session.takePicture(panel, picture);
     }
 
-    private static void locate() {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-12.0464);
-        fix.setLongitude(-77.0428);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).simulateLocation(fix);
-    }
+    private static void locate() { Session.locate(-12.0464, -77.0428); }
 
     private static String count() throws Exception { return Backend.query("SELECT COUNT(*) FROM tbl_marcaciones"); }
 

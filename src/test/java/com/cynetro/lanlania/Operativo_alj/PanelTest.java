@@ -7,21 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -29,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import standin.ApiServer;
 import standin.Backend;
+import standin.Session;
 import standin.Ui;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,34 +35,18 @@ public class PanelTest {
     public void seed() throws Exception {
         server = Backend.start(
                 "INSERT INTO tbl_versiones (aplicacion, version, fecha) VALUES ('Operativo', '1.0', '2026-01-10')");
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // What Login stores after a login: the session flag and the rows as JSON text.
-        app.getSharedPreferences("OPERATIVODB", Context.MODE_PRIVATE).edit()
-                .putString("session", "true")
-                .putString("usuario", JSONObject.quote(
-                        "[{\"id_usuario\":\"7\",\"id_empresa\":\"1\",\"identificacion_usuario\":\"1001\",\"nombre_usuario\":\"Ana Guardia\"}]"))
-                .putString("empresa", JSONObject.quote("[{\"id_empresa\":\"1\",\"nombre_empresa\":\"Nortevia Seguridad\"}]"))
-                .putString("puesto", JSONObject.quote("[{\"id_puesto\":\"10\",\"nombre_puesto\":\"Porteria Norte\"}]"))
-                .commit();
+        Session.loggedIn();
     }
 
     @After
     public void stop() { server.close(); }
 
-    /** Starts at Screen1 with the stored session and follows the splash to Panel. */
     private Panel openPanel() throws Exception {
-        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
-        Ui.advance(2600);
-        Panel panel = Ui.follow(screen1);
+        Panel panel = Session.openPanel();
         panel.VersionAljero1.ApiUrl(server.url());
         panel.VersionAljero1.ApiKey(Backend.API_KEY);
         panel.PanicoAljero1.ApiUrl(server.url());
         panel.PanicoAljero1.ApiKey(Backend.API_KEY);
-        Ui.waitUntil(() -> Ui.find(panel.Contenedor.getView(), "Ana Guardia") != null);
         return panel;
     }
 
@@ -113,14 +93,7 @@ public class PanelTest {
         assertNotNull(Ui.findInDialog("Actualizacion requerida"));
     }
 
-    private static void locate(double latitude, double longitude) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).simulateLocation(fix);
-    }
+    private static void locate(double latitude, double longitude) { Session.locate(latitude, longitude); }
 
     private static void online(boolean connected) {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
