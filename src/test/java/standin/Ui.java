@@ -62,6 +62,21 @@ public final class Ui {
         return null;
     }
 
+    /** The shown text field whose hint is exactly this. */
+    public static android.widget.EditText findByHint(View root, String hint) {
+        if (root instanceof android.widget.EditText && root.isShown()
+                && hint.equals(String.valueOf(((android.widget.EditText) root).getHint()))) {
+            return (android.widget.EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = findByHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the view, or the nearest enclosing view that listens for taps, as a finger would. */
     public static void tap(View view) {
         View target = view;

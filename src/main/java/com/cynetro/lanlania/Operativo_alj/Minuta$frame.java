@@ -49,26 +49,26 @@ public class Minuta$frame extends ModuleBody {
                 // setter expects: numberType for colors, booleanType for flags and textType for
                 // strings. Passing a value with the wrong type field changes how the runtime
                 // coerces it.
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.accentColorProperty, Minuta.accentColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.appNameProperty, "gerencia", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.bigDefaultTextProperty, Boolean.TRUE, Minuta.booleanType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.iconProperty, "logo.png", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.navigationBarColorProperty, Minuta.navigationBarColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.primaryColorProperty, Minuta.primaryColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.primaryColorDarkProperty, Minuta.primaryColorDarkValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.screenOrientationProperty, "portrait", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.scrollableProperty, Boolean.FALSE, Minuta.booleanType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.showListsAsJsonProperty, Boolean.TRUE, Minuta.booleanType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.showStatusBarProperty, Boolean.FALSE, Minuta.booleanType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.sizingProperty, "Responsive", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_ACCENT_COLOR, Minuta.COLOR_ACCENT_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_APP_NAME, "gerencia", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_HIGH_QUALITY_IMAGES, Boolean.TRUE, Minuta.SYM_BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_ICON, "logo.png", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_NAVIGATION_BAR_COLOR, Minuta.COLOR_NAVIGATION_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_PRIMARY_COLOR, Minuta.COLOR_PRIMARY_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_PRIMARY_COLOR_DARK, Minuta.COLOR_PRIMARY_DARK_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_SCREEN_ORIENTATION, "portrait", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_SHOW_ABOUT_IN_MENU, Boolean.FALSE, Minuta.SYM_BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, Minuta.SYM_BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Minuta.SYM_BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_SIZING, "Responsive", Minuta.SYM_TEXT_TYPE);
                 // The same file name is used for the icon on the line above, so replacing that
                 // asset affects both.
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.splashImageProperty, "logo.png", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.statusBarColorProperty, Minuta.statusBarColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.themeProperty, "Classic", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.titleProperty, "Minuta", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_SPLASH_IMAGE, "logo.png", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_STATUS_BAR_COLOR, Minuta.COLOR_THEME_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_THEME, "Classic", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_TITLE, "Minuta", Minuta.SYM_TEXT_TYPE);
                 // The final setter's return value becomes the result of the whole selector.
-                return runtime.setAndCoerceProperty$Ex(Minuta.formComponent, Minuta.titleVisibleProperty, Boolean.FALSE, Minuta.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA, Minuta.SYM_TITLE_VISIBLE, Boolean.FALSE, Minuta.SYM_BOOLEAN_TYPE);
             case 21:
                 return this.form.Minuta$BackPressed();
             case 22:
@@ -84,50 +84,50 @@ public class Minuta$frame extends ModuleBody {
             case 27:
                 // Selectors 27 and 28 set identical values on headerArrangement. Edit both
                 // together, or the outcome depends on which selector runs last.
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignHorizontalProperty, Minuta.alignHorizontalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignVerticalProperty, Minuta.alignVerticalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.backgroundColorProperty, Minuta.headerBackgroundValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.heightProperty, Minuta.headerHeightValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_ALIGN_HORIZONTAL, Minuta.THREE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_ALIGN_VERTICAL, Minuta.TWO, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_ELEVATION, Minuta.ONE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_HEIGHT, Minuta.HEIGHT_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 // Margin and padding are four comma-separated numbers given as text, so they are
                 // coerced with textType, not numberType.
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.widthProperty, Minuta.fillParentSize, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_WIDTH, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignHorizontalProperty, Minuta.alignHorizontalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.alignVerticalProperty, Minuta.alignVerticalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.backgroundColorProperty, Minuta.headerBackgroundValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.heightProperty, Minuta.headerHeightValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.headerArrangement, Minuta.widthProperty, Minuta.fillParentSize, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_ALIGN_HORIZONTAL, Minuta.THREE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_ALIGN_VERTICAL, Minuta.TWO, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_ELEVATION, Minuta.ONE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_HEIGHT, Minuta.HEIGHT_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_HEADER, Minuta.SYM_WIDTH, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
             case 29:
                 // Selectors 29 and 30 are an identical pair, like 27 and 28. spacerWidthValue is
                 // also the dialog width given to permissionsComponent in selectors 45 and 46, so
                 // changing it resizes both.
-                runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.heightProperty, Minuta.fillParentSize, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.widthProperty, Minuta.spacerWidthValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_HEIGHT, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_WIDTH, Minuta.SPACING_10, Minuta.SYM_NUMBER_TYPE);
             case 30:
-                runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.heightProperty, Minuta.fillParentSize, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.headerSpacer, Minuta.widthProperty, Minuta.spacerWidthValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_HEIGHT, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER1, Minuta.SYM_WIDTH, Minuta.SPACING_10, Minuta.SYM_NUMBER_TYPE);
             case 31:
                 // Selectors 31 and 32 set the same five properties on backLabel. The text and
                 // typeface travel as text values.
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.fontSizeProperty, Minuta.backIconSizeValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.fontTypefaceProperty, "4", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.textProperty, "arrow_back", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_FONT_SIZE, Minuta.FONT_SIZE_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_FONT_TYPEFACE, "4", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_TEXT, "arrow_back", Minuta.SYM_TEXT_TYPE);
             case 32:
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.fontSizeProperty, Minuta.backIconSizeValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.fontTypefaceProperty, "4", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.backLabel, Minuta.textProperty, "arrow_back", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_FONT_SIZE, Minuta.FONT_SIZE_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_FONT_TYPEFACE, "4", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_LBL_ATRAS, Minuta.SYM_TEXT, "arrow_back", Minuta.SYM_TEXT_TYPE);
             case 33:
                 // Runs the screen's click handler for the back control and returns whatever that
                 // handler returns.
@@ -135,172 +135,172 @@ public class Minuta$frame extends ModuleBody {
             case 34:
                 // Selectors 34 and 35 are an identical pair. Height and width both use
                 // fillParentSize, so the spacer takes all remaining space in both directions.
-                runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.heightProperty, Minuta.fillParentSize, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.widthProperty, Minuta.fillParentSize, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_HEIGHT, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_WIDTH, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.heightProperty, Minuta.fillParentSize, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.contentSpacer, Minuta.widthProperty, Minuta.fillParentSize, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_HEIGHT, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_SPACER2, Minuta.SYM_WIDTH, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
             case 36:
                 // Selectors 36 and 37 are an identical pair. They reuse the alignment values given
                 // to headerArrangement, so changing alignHorizontalValue or alignVerticalValue
                 // moves both containers.
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.alignHorizontalProperty, Minuta.alignHorizontalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.alignVerticalProperty, Minuta.alignVerticalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.heightProperty, Minuta.fillParentSize, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.widthProperty, Minuta.fillParentSize, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_ALIGN_HORIZONTAL, Minuta.THREE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_ALIGN_VERTICAL, Minuta.TWO, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_HEIGHT, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_WIDTH, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.alignHorizontalProperty, Minuta.alignHorizontalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.alignVerticalProperty, Minuta.alignVerticalValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.heightProperty, Minuta.fillParentSize, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.marginProperty, "0,0,0,0", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.paddingProperty, "0,0,0,0", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.contentArrangement, Minuta.widthProperty, Minuta.fillParentSize, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_ALIGN_HORIZONTAL, Minuta.THREE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_ALIGN_VERTICAL, Minuta.TWO, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_HEIGHT, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_HEIH_MARGIN, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_HEIH_PADDING, "0,0,0,0", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_CONTENEDOR, Minuta.SYM_WIDTH, Minuta.WIDTH_FILL_PARENT, Minuta.SYM_NUMBER_TYPE);
             case 38:
                 // Selectors 38 and 39 must give the same namespace string. Otherwise localDatabase
                 // ends up with whichever value the last selector to run wrote.
-                return runtime.setAndCoerceProperty$Ex(Minuta.localDatabase, Minuta.namespaceProperty, "OPERATIVODB", Minuta.textType);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_TINYDB1, Minuta.SYM_NAMESPACE, "OPERATIVODB", Minuta.SYM_TEXT_TYPE);
             case 39:
-                return runtime.setAndCoerceProperty$Ex(Minuta.localDatabase, Minuta.namespaceProperty, "OPERATIVODB", Minuta.textType);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_TINYDB1, Minuta.SYM_NAMESPACE, "OPERATIVODB", Minuta.SYM_TEXT_TYPE);
             case 40:
                 // Selectors 40 and 41 set the same list of properties on annotationsComponent. A
                 // change to one block needs the same change in the other.
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.cardColorProperty, Minuta.cardColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.dividerColorProperty, Minuta.dividerColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.fieldColorProperty, Minuta.fieldColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.dialogColorProperty, Minuta.annotationsDialogColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.headerColorProperty, Minuta.headerColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.headerTextColorProperty, Minuta.headerTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.hintColorProperty, Minuta.hintColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.iconColorProperty, Minuta.iconColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.inputBorderColorProperty, Minuta.inputBorderColorValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_EMPTY, Minuta.ALTO_FAB_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.COLOR_BORDE_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_FONDO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_AVISO, Minuta.COLOR_FONDO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FAB, Minuta.COLOR_FONDO_FORM_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FORM, Minuta.COLOR_ICONO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_AVISO, Minuta.COLOR_ICONO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_FAB, Minuta.COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
                 // The corner radius here uses its own annotationsCornerRadiusValue. The
                 // permissions, status and message components each use a separate field, so they
                 // can differ.
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.cornerRadiusProperty, Minuta.annotationsCornerRadiusValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.listColorProperty, Minuta.listColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.saveButtonColorProperty, Minuta.saveButtonColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.buttonTextColorProperty, Minuta.annotationsButtonTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.secondaryTextColorProperty, Minuta.secondaryTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.tagColorProperty, Minuta.tagColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.textColorProperty, Minuta.annotationsTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.titleColorProperty, Minuta.titleColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.searchHintProperty, "Buscar por tipo, titulo, detalle o autor...", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.detailHintProperty, "Describe lo ocurrido...", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.typeHintProperty, "Especifica el tipo...", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.titleHintProperty, "Ej: Cambio de turno sin novedad", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.addIconProperty, "mas.png", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TARJETA, Minuta.COLOR_TEXTO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_AVISO, Minuta.COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_FAB, Minuta.COLOR_TEXTO_MUTED_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_MUTED, Minuta.COLOR_TEXTO_MUTED_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COLOR_TEXTO_SECUNDARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_TITULO, Minuta.COLOR_TEXTO_TITULO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_BUSCAR, "Buscar por tipo, titulo, detalle o autor...", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_DETALLE, "Describe lo ocurrido...", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_OTRO_TIPO, "Especifica el tipo...", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_TITULO, "Ej: Cambio de turno sin novedad", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_ICONO_FAB, "mas.png", Minuta.SYM_TEXT_TYPE);
                 // The figure of 50 is only display text. Nothing in this class limits how many
                 // entries are shown.
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.privacyNoticeProperty, "Por seguridad y privacidad, solo se muestran las ultimas 50 anotaciones de este puesto.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.saveButtonTextProperty, "Guardar anotacion", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.annotationTitleProperty, "Anotacion", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.otherTypeProperty, "Otro", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.headerTitleProperty, "Minuta", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.emptyListTextProperty, "Aun no hay anotaciones registradas", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_AVISO_LIMITE, "Por seguridad y privacidad, solo se muestran las ultimas 50 anotaciones de este puesto.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_BOTON_GUARDAR, "Guardar anotacion", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_FAB, "Anotacion", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_OPCION_OTRO, "Otro", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_TITULO_LISTADO, "Minuta", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_VACIO, "Aun no hay anotaciones registradas", Minuta.SYM_TEXT_TYPE);
                 // Passed as one text value holding four comma-separated options, "Novedad",
                 // "Visita", "Incidente" and "Ronda". Adding an option means editing this string in
                 // both selectors.
-                return runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.typeOptionsProperty, "Novedad,Visita,Incidente,Ronda", Minuta.textType);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TIPOS_ANOTACION, "Novedad,Visita,Incidente,Ronda", Minuta.SYM_TEXT_TYPE);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.cardColorProperty, Minuta.cardColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.dividerColorProperty, Minuta.dividerColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.fieldColorProperty, Minuta.fieldColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.dialogColorProperty, Minuta.annotationsDialogColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.headerColorProperty, Minuta.headerColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.headerTextColorProperty, Minuta.headerTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.hintColorProperty, Minuta.hintColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.iconColorProperty, Minuta.iconColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.inputBorderColorProperty, Minuta.inputBorderColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.cornerRadiusProperty, Minuta.annotationsCornerRadiusValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.listColorProperty, Minuta.listColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.saveButtonColorProperty, Minuta.saveButtonColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.buttonTextColorProperty, Minuta.annotationsButtonTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.secondaryTextColorProperty, Minuta.secondaryTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.tagColorProperty, Minuta.tagColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.textColorProperty, Minuta.annotationsTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.titleColorProperty, Minuta.titleColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.searchHintProperty, "Buscar por tipo, titulo, detalle o autor...", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.detailHintProperty, "Describe lo ocurrido...", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.typeHintProperty, "Especifica el tipo...", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.titleHintProperty, "Ej: Cambio de turno sin novedad", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.addIconProperty, "mas.png", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.privacyNoticeProperty, "Por seguridad y privacidad, solo se muestran las ultimas 50 anotaciones de este puesto.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.saveButtonTextProperty, "Guardar anotacion", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.annotationTitleProperty, "Anotacion", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.otherTypeProperty, "Otro", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.headerTitleProperty, "Minuta", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.emptyListTextProperty, "Aun no hay anotaciones registradas", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.annotationsComponent, Minuta.typeOptionsProperty, "Novedad,Visita,Incidente,Ronda", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_EMPTY, Minuta.ALTO_FAB_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.COLOR_BORDE_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_FONDO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_AVISO, Minuta.COLOR_FONDO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FAB, Minuta.COLOR_FONDO_FORM_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FORM, Minuta.COLOR_ICONO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_AVISO, Minuta.COLOR_ICONO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_FAB, Minuta.COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TARJETA, Minuta.COLOR_TEXTO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_AVISO, Minuta.COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_FAB, Minuta.COLOR_TEXTO_MUTED_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_MUTED, Minuta.COLOR_TEXTO_MUTED_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COLOR_TEXTO_SECUNDARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_TITULO, Minuta.COLOR_TEXTO_TITULO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_BUSCAR, "Buscar por tipo, titulo, detalle o autor...", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_DETALLE, "Describe lo ocurrido...", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_OTRO_TIPO, "Especifica el tipo...", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_HINT_TITULO, "Ej: Cambio de turno sin novedad", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_ICONO_FAB, "mas.png", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_AVISO_LIMITE, "Por seguridad y privacidad, solo se muestran las ultimas 50 anotaciones de este puesto.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_BOTON_GUARDAR, "Guardar anotacion", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_FAB, "Anotacion", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_OPCION_OTRO, "Otro", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_TITULO_LISTADO, "Minuta", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TEXTO_VACIO, "Aun no hay anotaciones registradas", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TIPOS_ANOTACION, "Novedad,Visita,Incidente,Ronda", Minuta.SYM_TEXT_TYPE);
             case 45:
                 // Selectors 45 and 46 set the same list on permissionsComponent. The three message
                 // texts and the three title texts come in matched sets for the microphone, camera
                 // and location.
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogColorProperty, Minuta.permissionsDialogColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogTitleColorProperty, Minuta.dialogTitleColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogMessageColorProperty, Minuta.dialogMessageColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cornerRadiusProperty, Minuta.permissionsCornerRadiusValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.buttonTextColorProperty, Minuta.permissionsButtonTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.overlayColorProperty, Minuta.overlayColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.textColorProperty, Minuta.permissionsTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.positiveButtonColorProperty, Minuta.positiveButtonColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.negativeButtonColorProperty, Minuta.negativeButtonColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.microphoneMessageProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cameraMessageProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.locationMessageProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_BOTON_CANCELAR_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON_CANCELAR, Minuta.COLOR_FONDO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_FONDO_MODAL, Minuta.COLOR_FONDO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_FONDO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_MODAL, Minuta.COLOR_TEXTO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COOLDOWN_POPUP_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COOLDOWN_POPUP_MS, Minuta.COOLDOWN_POPUP_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_INTERVALO_VERIFICACION_MS, Minuta.INTERVALO_VERIFICACION_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_AUDIO, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_CAMARA, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_UBICACION, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
                 // Reuses spacerWidthValue, the same field used for headerSpacer's width.
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogWidthProperty, Minuta.spacerWidthValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.iconSizeProperty, Minuta.iconSizeValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cancelTextProperty, "Ahora no", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.settingsTextProperty, "Abrir Ajustes", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.microphoneTitleProperty, "Permiso de Microfono requerido", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cameraTitleProperty, "Permiso de Camara requerido", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.locationTitleProperty, "Permiso de Ubicacion requerido", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_RADIO_BOTON, Minuta.SPACING_10, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_RADIO_TARJETA, Minuta.RADIO_TARJETA_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TEXTO_BOTON_AHORA_NO, "Ahora no", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TEXTO_BOTON_AJUSTES, "Abrir Ajustes", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_AUDIO, "Permiso de Microfono requerido", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_CAMARA, "Permiso de Camara requerido", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_UBICACION, "Permiso de Ubicacion requerido", Minuta.SYM_TEXT_TYPE);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogColorProperty, Minuta.permissionsDialogColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogTitleColorProperty, Minuta.dialogTitleColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogMessageColorProperty, Minuta.dialogMessageColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cornerRadiusProperty, Minuta.permissionsCornerRadiusValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.buttonTextColorProperty, Minuta.permissionsButtonTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.overlayColorProperty, Minuta.overlayColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.textColorProperty, Minuta.permissionsTextColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.positiveButtonColorProperty, Minuta.positiveButtonColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.negativeButtonColorProperty, Minuta.negativeButtonColorValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.microphoneMessageProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cameraMessageProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.locationMessageProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.dialogWidthProperty, Minuta.spacerWidthValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.iconSizeProperty, Minuta.iconSizeValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cancelTextProperty, "Ahora no", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.settingsTextProperty, "Abrir Ajustes", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.microphoneTitleProperty, "Permiso de Microfono requerido", Minuta.textType);
-                runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.cameraTitleProperty, "Permiso de Camara requerido", Minuta.textType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.permissionsComponent, Minuta.locationTitleProperty, "Permiso de Ubicacion requerido", Minuta.textType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_BOTON_CANCELAR_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON_CANCELAR, Minuta.COLOR_FONDO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_FONDO_MODAL, Minuta.COLOR_FONDO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_FONDO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_MODAL, Minuta.COLOR_TEXTO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COOLDOWN_POPUP_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COOLDOWN_POPUP_MS, Minuta.COOLDOWN_POPUP_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_INTERVALO_VERIFICACION_MS, Minuta.INTERVALO_VERIFICACION_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_AUDIO, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_CAMARA, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_UBICACION, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_RADIO_BOTON, Minuta.SPACING_10, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_RADIO_TARJETA, Minuta.RADIO_TARJETA_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TEXTO_BOTON_AHORA_NO, "Ahora no", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TEXTO_BOTON_AJUSTES, "Abrir Ajustes", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_AUDIO, "Permiso de Microfono requerido", Minuta.SYM_TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_CAMARA, "Permiso de Camara requerido", Minuta.SYM_TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_UBICACION, "Permiso de Ubicacion requerido", Minuta.SYM_TEXT_TYPE);
             case 47:
                 // Selectors 47 and 48 are an identical pair.
-                runtime.setAndCoerceProperty$Ex(Minuta.statusComponent, Minuta.cornerRadiusProperty, Minuta.statusCornerRadiusValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.statusComponent, Minuta.elevationProperty, Minuta.elevationValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.INTERVALO_SEGUNDOS_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_INTERVALO_SEGUNDOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 // The shadow is set from the same elevationValue as the elevation, and the message
                 // component below uses that field too. Changing it alters all three settings at
                 // once.
-                return runtime.setAndCoerceProperty$Ex(Minuta.statusComponent, Minuta.shadowProperty, Minuta.elevationValue, Minuta.numberType);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_UMBRAL_MINUTOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Minuta.statusComponent, Minuta.cornerRadiusProperty, Minuta.statusCornerRadiusValue, Minuta.numberType);
-                runtime.setAndCoerceProperty$Ex(Minuta.statusComponent, Minuta.elevationProperty, Minuta.elevationValue, Minuta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.statusComponent, Minuta.shadowProperty, Minuta.elevationValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.INTERVALO_SEGUNDOS_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_INTERVALO_SEGUNDOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_UMBRAL_MINUTOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
             case 49:
                 // Selectors 49 and 50 are an identical pair. The message component takes elevation
                 // but no shadow setting.
-                runtime.setAndCoerceProperty$Ex(Minuta.messageComponent, Minuta.cornerRadiusProperty, Minuta.messageCornerRadiusValue, Minuta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.messageComponent, Minuta.elevationProperty, Minuta.elevationValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LOCATION_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.LOCATION_ALJERO_COLOR, Minuta.SYM_NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_LOCATION_ALJERO1, Minuta.SYM_INTERVALO_SEGUNDOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Minuta.messageComponent, Minuta.cornerRadiusProperty, Minuta.messageCornerRadiusValue, Minuta.numberType);
-                return runtime.setAndCoerceProperty$Ex(Minuta.messageComponent, Minuta.elevationProperty, Minuta.elevationValue, Minuta.numberType);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_LOCATION_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.LOCATION_ALJERO_COLOR, Minuta.SYM_NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Minuta.SYM_LOCATION_ALJERO1, Minuta.SYM_INTERVALO_SEGUNDOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
             default:
                 // Selectors not listed fall through to ModuleBody, which handles them or rejects
                 // them.

@@ -787,7 +787,7 @@ public class Minuta extends Form implements Runnable {
     COLOR_BORDE_TARJETA_VALUE = IntNum.make(new int[] { -996985, 0 });
     SYM_COLOR_BORDE_AVISO = (SimpleSymbol) a_2.h("ColorBordeAviso");
     ALTO_FAB_DEFAULT = IntNum.make(60);
-    SYM_EMPTY = (SimpleSymbol) a_2.h("");
+    SYM_EMPTY = (SimpleSymbol) a_2.h("AltoFab");
     MINUTA_ALJERO_CLASS_2 = new FString("com.lanlania.minutaaljero.MinutaAljero");
     JSONADVANCE_CLASS = new FString("com.lanlania.jsonadvance.JSONAdvance");
     JSONADVANCE_CLASS_2 = new FString("com.lanlania.jsonadvance.JSONAdvance");

@@ -27,6 +27,7 @@ import com.lanlania.imagenutils.ImagenUtils;
 import com.lanlania.jsonadvance.JSONAdvance;
 import com.lanlania.locationaljero.LocationAljero;
 import com.lanlania.marcacionesaljero.MarcacionesAljero;
+import com.lanlania.minutaaljero.MinutaAljero;
 import com.lanlania.panelaljero.PanelAljero;
 import com.lanlania.panicoaljero.PanicoAljero;
 import com.lanlania.permisosaljero.PermisosAljero;
@@ -97,6 +98,8 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod marcacionesAljero1Create = null;
     public static ModuleMethod permisosAljero1ReplCreate = null;
     public static ModuleMethod permisosAljero1Create = null;
+    public static ModuleMethod minutaAljero1ReplCreate = null;
+    public static ModuleMethod minutaAljero1Create = null;
     public static ModuleMethod anomaliaAljero1ReplCreate = null;
     public static ModuleMethod anomaliaAljero1Create = null;
     public static ModuleMethod locationAljero1ReplCreate = null;
@@ -661,6 +664,7 @@ public class Panel extends Form implements Runnable {
     public JSONAdvance JSONAdvance1;
     public MarcacionesAljero MarcacionesAljero1;
     public PermisosAljero PermisosAljero1;
+    public MinutaAljero MinutaAljero1;
     public AnomaliaAljero AnomaliaAljero1;
     public LocationAljero LocationAljero1;
     public VersionAljero VersionAljero1;
@@ -1634,6 +1638,12 @@ public class Panel extends Form implements Runnable {
         } else {
             addToComponents(panelSymbol, typePermisosAljero, permisosComponent, permisosAljero1Create);
         }
+        MinutaAljero1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeMinutaAljero, minutaComponent, minutaAljero1ReplCreate), consumer);
+        } else {
+            addToComponents(panelSymbol, typeMinutaAljero, minutaComponent, minutaAljero1Create);
+        }
         AnomaliaAljero1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeAnomaliaAljero, decoratedBoxComponent, anomaliaAljero1ReplCreate), consumer);
@@ -1923,6 +1933,8 @@ public class Panel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(panicAlertComponent, symApiKey, apiKey, textType);
         runtime.setAndCoerceProperty$Ex(marcacionesComponent, symApiUrl, apiUrl, textType);
         runtime.setAndCoerceProperty$Ex(marcacionesComponent, symApiKey, apiKey, textType);
+        runtime.setAndCoerceProperty$Ex(minutaComponent, symApiUrl, apiUrl, textType);
+        runtime.setAndCoerceProperty$Ex(minutaComponent, symApiKey, apiKey, textType);
         Object usuario = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("usuario", ""), textAnyPosition);
         Object empresa = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("empresa", ""), textAnyPosition);
         Object puesto = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("puesto", ""), textAnyPosition);
@@ -2493,6 +2505,8 @@ public class Panel extends Form implements Runnable {
         MarcacionesAljero1$AlTocarFoto = new ModuleMethod(frame, 70, symMarcacionesAljero1AlTocarFotoHandler, 0);
         permisosAljero1ReplCreate = new ModuleMethod(frame, 71, null, 0);
         permisosAljero1Create = new ModuleMethod(frame, 72, null, 0);
+        minutaAljero1ReplCreate = new ModuleMethod(frame, 77, null, 0);
+        minutaAljero1Create = new ModuleMethod(frame, 78, null, 0);
         anomaliaAljero1ReplCreate = new ModuleMethod(frame, 81, null, 0);
         anomaliaAljero1Create = new ModuleMethod(frame, 82, null, 0);
         locationAljero1ReplCreate = new ModuleMethod(frame, 83, null, 0);
