@@ -73,7 +73,7 @@ public class ApiServer implements AutoCloseable {
                 if (!file.startsWith(uploads) || !Files.isRegularFile(file)) {
                     reply(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
-                    reply(exchange, 200, "image/jpeg", Files.readAllBytes(file));
+                    reply(exchange, 200, file.toString().endsWith(".mp4") ? "video/mp4" : "image/jpeg", Files.readAllBytes(file));
                 }
                 return;
             }
@@ -149,8 +149,10 @@ public class ApiServer implements AutoCloseable {
         Path dir = uploads.resolve(folder).normalize();
         if (!dir.startsWith(uploads)) throw new IllegalArgumentException("Carpeta invalida");
         Files.createDirectories(dir);
-        String name = UUID.randomUUID() + ".jpg";
-        Files.write(dir.resolve(name), Base64.getMimeDecoder().decode(data));
+        byte[] bytes = Base64.getMimeDecoder().decode(data);
+        boolean video = bytes.length > 8 && new String(bytes, 4, 4, StandardCharsets.ISO_8859_1).equals("ftyp");
+        String name = UUID.randomUUID() + (video ? ".mp4" : ".jpg");
+        Files.write(dir.resolve(name), bytes);
         String url = base() + "/uploads/" + uploads.relativize(dir).toString().replace('\\', '/') + "/" + name;
         return new JSONObject().put("success", true).put("data", new JSONObject().put("url", url));
     }

@@ -34,13 +34,23 @@ public final class Ui {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
+            new java.util.WeakHashMap<>();
+
     /** Builds the activity the screen asked for, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Activity from) throws ClassNotFoundException {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) throw new AssertionError("no screen was opened");
         Class<T> type = (Class<T>) Class.forName(next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, next).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The user leaves the screen and comes back to it. */
+    public static void leaveAndReturn(Activity screen) {
+        CONTROLLERS.get(screen).pause().resume();
     }
 
     public static String nextScreen(Activity from) {

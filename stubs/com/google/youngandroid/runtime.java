@@ -13,6 +13,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -32,6 +33,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 3, "yail-equal?", 8194);
     public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod($instance, 4, "text-deobfuscate", 8194);
     public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 5, "string-replace-all", 12291);
+    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 6, "get-property", 8194);
 
     /** The module body has nothing left to run: its definitions are the static fields. */
     @Override
@@ -53,6 +55,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return args[0];
             case 5:
                 return args[0].toString().replace(args[1].toString(), args[2].toString());
+            case 6:
+                return invoke(toComponent(args[0]), args[1].toString(), new Object[0]);
             default:
                 return super.applyN(method, args);
         }
@@ -71,6 +75,21 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
         form().addToFormEnvironment(name, value);
+    }
+
+    /** The screen's global variables (its global$Mnvar$Mnenvironment field). */
+    private static Environment globals() throws ReflectiveOperationException {
+        return (Environment) form().getClass().getField("global$Mnvar$Mnenvironment").get(form());
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
+        globals().put(name, value);
+        return null;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws ReflectiveOperationException {
+        Environment globals = globals();
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     /** The designer's live view: creates a component at once, inside its container. */

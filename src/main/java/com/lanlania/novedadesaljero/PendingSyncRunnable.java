@@ -79,28 +79,28 @@ class PendingSyncRunnable implements Runnable {
                         sql.append(",evidencia2,evidencia3,evidencia4");
                     }
                     sql.append(") SELECT ")
-                            .append(NovedadesAljero.sqlId(activity, pId)).append(",")
-                            .append(NovedadesAljero.sqlId(activity, uId)).append(",")
-                            .append(NovedadesAljero.sqlTextOrNull(activity, titulo)).append(",")
-                            .append(NovedadesAljero.sqlText(activity, desc)).append(",")
-                            .append(NovedadesAljero.sqlTextOrNull(activity, archivo)).append(",")
-                            .append(NovedadesAljero.sqlText(activity, tipo)).append(",")
-                            .append(NovedadesAljero.sqlText(activity, lat)).append(",")
-                            .append(NovedadesAljero.sqlText(activity, lng)).append(",")
-                            .append(NovedadesAljero.sqlText(activity, fecha)).append(",")
-                            .append(NovedadesAljero.sqlText(activity, hora)).append(",'No'");
+                            .append(NovedadesAljero.sanitizeNumber(activity, pId)).append(",")
+                            .append(NovedadesAljero.sanitizeNumber(activity, uId)).append(",")
+                            .append(NovedadesAljero.quoteSqlOrNull(activity, titulo)).append(",")
+                            .append(NovedadesAljero.quoteSql(activity, desc)).append(",")
+                            .append(NovedadesAljero.quoteSqlOrNull(activity, archivo)).append(",")
+                            .append(NovedadesAljero.quoteSql(activity, tipo)).append(",")
+                            .append(NovedadesAljero.quoteSql(activity, lat)).append(",")
+                            .append(NovedadesAljero.quoteSql(activity, lng)).append(",")
+                            .append(NovedadesAljero.quoteSql(activity, fecha)).append(",")
+                            .append(NovedadesAljero.quoteSql(activity, hora)).append(",'No'");
                     if ("foto".equals(tipo)) {
                         sql.append(",")
-                                .append(NovedadesAljero.sqlTextOrNull(activity, evidencia2)).append(",")
-                                .append(NovedadesAljero.sqlTextOrNull(activity, evidencia3)).append(",")
-                                .append(NovedadesAljero.sqlTextOrNull(activity, evidencia4));
+                                .append(NovedadesAljero.quoteSqlOrNull(activity, evidencia2)).append(",")
+                                .append(NovedadesAljero.quoteSqlOrNull(activity, evidencia3)).append(",")
+                                .append(NovedadesAljero.quoteSqlOrNull(activity, evidencia4));
                     }
                     // Skip the insert when the same incident was already stored on the server
                     sql.append(" FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM tbl_incidencias WHERE ")
-                            .append("id_puesto = ").append(NovedadesAljero.sqlId(activity, pId))
-                            .append(" AND id_usuario = ").append(NovedadesAljero.sqlId(activity, uId))
-                            .append(" AND fecha_incidencia = ").append(NovedadesAljero.sqlText(activity, fecha))
-                            .append(" AND hora_incidencia = ").append(NovedadesAljero.sqlText(activity, hora))
+                            .append("id_puesto = ").append(NovedadesAljero.sanitizeNumber(activity, pId))
+                            .append(" AND id_usuario = ").append(NovedadesAljero.sanitizeNumber(activity, uId))
+                            .append(" AND fecha_incidencia = ").append(NovedadesAljero.quoteSql(activity, fecha))
+                            .append(" AND hora_incidencia = ").append(NovedadesAljero.quoteSql(activity, hora))
                             .append(")");
                     String result = NovedadesAljero.postJson(serverUrl + "?action=sql&api_key=" + apiKey, "{\"sql\":\"" + NovedadesAljero.escapeJson(activity, sql.toString()) + "\"}");
 

@@ -13,7 +13,7 @@ class PendingSyncTask implements Runnable {
             this.owner.syncing = true;
             String url = this.owner.apiUrl;
             String key = this.owner.apiKey;
-            (new Thread(new PendingSyncRunner(this.owner, url, key))).start();
+            (new Thread(new PendingSyncRunnable(this.owner, url, key))).start();
         }
 
         this.owner.timeoutHandler.postDelayed(this.owner.timeoutTask, 30000L);

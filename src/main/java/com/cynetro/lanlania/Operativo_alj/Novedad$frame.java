@@ -425,14 +425,14 @@ public class Novedad$frame extends ModuleBody {
          // visibility is off.
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.accentColorProperty, Novedad.accentColorValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.appNameProperty, "gerencia", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.appOptionProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.highQualityImagesProperty, Boolean.TRUE, Novedad.booleanType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.navigationBarColorProperty, Novedad.navigationBarColorValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.primaryColorProperty, Novedad.primaryColorValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.primaryColorDarkProperty, Novedad.primaryColorDarkValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.screenOrientationProperty, "portrait", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.scrollableProperty, Boolean.FALSE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.showAboutInMenuProperty, Boolean.FALSE, Novedad.booleanType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.showListsAsJsonProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.showStatusBarProperty, Boolean.FALSE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.showOptionsMenuProperty, Boolean.FALSE, Novedad.booleanType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.sizingProperty, "Responsive", Novedad.textType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.statusBarColorProperty, Novedad.statusBarColorValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.formSymbol, Novedad.themeProperty, "Classic", Novedad.textType);
@@ -454,240 +454,240 @@ public class Novedad$frame extends ModuleBody {
          // Cases 28 and 29 set identical values on the same component, so edit both together or
          // the result will depend on which selector runs. The same pairing holds for 30/31, 32/33,
          // 35/36, 37/38, 39/40, 45/46, 48/49, 52/53, 54/55 and 56/57.
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.fillColorProperty, Novedad.fillColorValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.elevationProperty, Novedad.elevationValue, Novedad.numberType);
          // defaultSizeValue is shared: ImagenUtils1 also uses it as its compression quality, so
          // changing the constant changes both.
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.heightProperty, Novedad.defaultSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.widthProperty, Novedad.fillParentValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.heightProperty, Novedad.heightValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.widthProperty, Novedad.headerWidthValue, Novedad.numberType);
       case 29:
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.fillColorProperty, Novedad.fillColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.heightProperty, Novedad.defaultSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.mainArrangementSymbol, Novedad.widthProperty, Novedad.fillParentValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.elevationProperty, Novedad.elevationValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.heightProperty, Novedad.heightValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.headerName, Novedad.widthProperty, Novedad.headerWidthValue, Novedad.numberType);
       case 30:
-         runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.heightProperty, Novedad.fillParentValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.heightProperty, Novedad.headerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
          // compactSizeValue is shared with the PermissionHelper maximum height; a new value here
          // moves that limit too.
-         return runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.widthProperty, Novedad.compactSizeValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.widthProperty, Novedad.spacerWidthValue, Novedad.numberType);
       case 31:
-         runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.heightProperty, Novedad.fillParentValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.innerArrangementSymbol, Novedad.widthProperty, Novedad.compactSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.heightProperty, Novedad.headerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.spacer1Name, Novedad.widthProperty, Novedad.spacerWidthValue, Novedad.numberType);
       case 32:
          // fontSizeValue also sets the ImagenUtils1 watermark size, so the label font and the
          // watermark change together.
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.fontSizeProperty, Novedad.fontSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.fontSizeProperty, Novedad.fontSizeValue, Novedad.numberType);
          // The typeface is given as the text "4" and coerced as text, not as a number.
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.fontTypefaceProperty, "4", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.textProperty, "arrow_back", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.fontTypefaceProperty, "4", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.textProperty, "arrow_back", Novedad.textType);
       case 33:
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.fontSizeProperty, Novedad.fontSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.fontTypefaceProperty, "4", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasSymbol, Novedad.textProperty, "arrow_back", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.fontSizeProperty, Novedad.fontSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.fontTypefaceProperty, "4", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.lblAtrasName, Novedad.textProperty, "arrow_back", Novedad.textType);
       case 34:
          return this.form.lbl_atras$Click();
       case 35:
-         runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.heightProperty, Novedad.fillParentValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.widthProperty, Novedad.fillParentValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.heightProperty, Novedad.headerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.widthProperty, Novedad.headerWidthValue, Novedad.numberType);
       case 36:
-         runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.heightProperty, Novedad.fillParentValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.contentArrangementSymbol, Novedad.widthProperty, Novedad.fillParentValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.heightProperty, Novedad.headerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.spacer2Name, Novedad.widthProperty, Novedad.headerWidthValue, Novedad.numberType);
       case 37:
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.heightProperty, Novedad.fillParentValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.widthProperty, Novedad.fillParentValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.heightProperty, Novedad.headerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.widthProperty, Novedad.headerWidthValue, Novedad.numberType);
       case 38:
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.heightProperty, Novedad.fillParentValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.marginProperty, "0,0,0,0", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.paddingProperty, "0,0,0,0", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.bodyArrangementSymbol, Novedad.widthProperty, Novedad.fillParentValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.alignHorizontalProperty, Novedad.alignHorizontalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.alignVerticalProperty, Novedad.alignVerticalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.heightProperty, Novedad.headerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.heihMarginProperty, "0,0,0,0", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.heihPaddingProperty, "0,0,0,0", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.contenedorName, Novedad.widthProperty, Novedad.headerWidthValue, Novedad.numberType);
       case 39:
          // Some values are reused across properties. InputBackgroundColor takes the same
          // panelColorValue as PanelColor, MaxWidth and MaxHeight share maxSizeValue, and the video
          // and record icons name the same image file.
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.panelColorProperty, Novedad.panelColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.borderColorProperty, Novedad.borderColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.borderWidthProperty, Novedad.borderWidthValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.cornerRadiusProperty, Novedad.cornerRadiusValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.fieldColorProperty, Novedad.fieldColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.fieldTextColorProperty, Novedad.fieldTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.hintColorProperty, Novedad.hintColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.labelColorProperty, Novedad.labelColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.backgroundColorProperty, Novedad.panelBackgroundValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.highlightColorProperty, Novedad.highlightColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.textColorProperty, Novedad.panelTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.successColorProperty, Novedad.successColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.descriptionHintProperty, "Describe brevemente la novedad...", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.titleHintProperty, "Titulo breve (opcional)", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.arrowIconProperty, "angulo-derecho.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.videoIconProperty, "video-camara-alt.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.cameraIconProperty, "camara.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.documentIconProperty, "documento.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.recordIconProperty, "video-camara-alt.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.logoProperty, "logo-salvaguardar.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.maxWidthProperty, Novedad.maxSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.maxHeightProperty, Novedad.maxSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.qualityProperty, Novedad.qualityValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.inputBackgroundColorProperty, Novedad.panelColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.buttonColorProperty, Novedad.buttonColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.buttonTextColorProperty, Novedad.buttonTextColorValue, Novedad.numberType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.headerTextProperty, "Registrar Novedad", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.altoDescripcionProperty, Novedad.altoDescripcionValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorBordeInputProperty, Novedad.colorBordeInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorBordeTarjetaProperty, Novedad.colorBordeTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorBotonProperty, Novedad.colorBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorFondoFormularioProperty, Novedad.colorFondoFormularioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorFondoInputProperty, Novedad.colorFondoInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorHintInputProperty, Novedad.colorHintInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorLabelProperty, Novedad.colorLabelValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorPrimarioProperty, Novedad.colorPrimarioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorTarjetaProperty, Novedad.colorTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorTextoBotonProperty, Novedad.colorTextoBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorTextoInputProperty, Novedad.colorTextoInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.hintDescripcionProperty, "Describe brevemente la novedad...", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.hintTituloProperty, "Titulo breve (opcional)", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoFlechaProperty, "angulo-derecho.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoGrabarProperty, "video-camara-alt.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoOpcionFotoProperty, "camara.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoOpcionTextoProperty, "documento.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoOpcionVideoProperty, "video-camara-alt.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.logoProperty, "logo-salvaguardar.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.radioBordeInputProperty, Novedad.radioBordeInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.radioBotonProperty, Novedad.radioBordeInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoLabelProperty, Novedad.tamanoLabelValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoLogoProperty, Novedad.altoDescripcionValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoTextoBotonProperty, Novedad.tamanoTextoBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoTextoInputProperty, Novedad.tamanoTextoInputValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.textoBotonProperty, "Registrar Novedad", Novedad.textType);
       case 40:
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.panelColorProperty, Novedad.panelColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.borderColorProperty, Novedad.borderColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.borderWidthProperty, Novedad.borderWidthValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.cornerRadiusProperty, Novedad.cornerRadiusValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.fieldColorProperty, Novedad.fieldColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.fieldTextColorProperty, Novedad.fieldTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.hintColorProperty, Novedad.hintColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.labelColorProperty, Novedad.labelColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.backgroundColorProperty, Novedad.panelBackgroundValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.highlightColorProperty, Novedad.highlightColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.textColorProperty, Novedad.panelTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.successColorProperty, Novedad.successColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.descriptionHintProperty, "Describe brevemente la novedad...", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.titleHintProperty, "Titulo breve (opcional)", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.arrowIconProperty, "angulo-derecho.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.videoIconProperty, "video-camara-alt.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.cameraIconProperty, "camara.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.documentIconProperty, "documento.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.recordIconProperty, "video-camara-alt.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.logoProperty, "logo-salvaguardar.png", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.maxWidthProperty, Novedad.maxSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.maxHeightProperty, Novedad.maxSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.qualityProperty, Novedad.qualityValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.inputBackgroundColorProperty, Novedad.panelColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.buttonColorProperty, Novedad.buttonColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.buttonTextColorProperty, Novedad.buttonTextColorValue, Novedad.numberType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Symbol, Novedad.headerTextProperty, "Registrar Novedad", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.altoDescripcionProperty, Novedad.altoDescripcionValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorBordeInputProperty, Novedad.colorBordeInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorBordeTarjetaProperty, Novedad.colorBordeTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorBotonProperty, Novedad.colorBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorFondoFormularioProperty, Novedad.colorFondoFormularioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorFondoInputProperty, Novedad.colorFondoInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorHintInputProperty, Novedad.colorHintInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorLabelProperty, Novedad.colorLabelValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorPrimarioProperty, Novedad.colorPrimarioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorTarjetaProperty, Novedad.colorTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorTextoBotonProperty, Novedad.colorTextoBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.colorTextoInputProperty, Novedad.colorTextoInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.hintDescripcionProperty, "Describe brevemente la novedad...", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.hintTituloProperty, "Titulo breve (opcional)", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoFlechaProperty, "angulo-derecho.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoGrabarProperty, "video-camara-alt.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoOpcionFotoProperty, "camara.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoOpcionTextoProperty, "documento.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.iconoOpcionVideoProperty, "video-camara-alt.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.logoProperty, "logo-salvaguardar.png", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.radioBordeInputProperty, Novedad.radioBordeInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.radioBotonProperty, Novedad.radioBordeInputValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoLabelProperty, Novedad.tamanoLabelValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoLogoProperty, Novedad.altoDescripcionValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoTextoBotonProperty, Novedad.tamanoTextoBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.tamanoTextoInputProperty, Novedad.tamanoTextoInputValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.novedadesAljero1Name, Novedad.textoBotonProperty, "Registrar Novedad", Novedad.textType);
       case 45:
          // Both cases of this pair set the TinyDB namespace to "OPERATIVODB". A different value in
          // one of them would make the store read and write another namespace, depending on which
          // selector ran.
-         return runtime.setAndCoerceProperty$Ex(Novedad.tinyDbSymbol, Novedad.namespaceProperty, "OPERATIVODB", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.tinyDb1Name, Novedad.namespaceProperty, "OPERATIVODB", Novedad.textType);
       case 46:
-         return runtime.setAndCoerceProperty$Ex(Novedad.tinyDbSymbol, Novedad.namespaceProperty, "OPERATIVODB", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.tinyDb1Name, Novedad.namespaceProperty, "OPERATIVODB", Novedad.textType);
       case 48:
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.targetWidthProperty, Novedad.targetSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.targetHeightProperty, Novedad.targetSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.backgroundHexProperty, "#FFFFFF", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.altoMaximoProperty, Novedad.altoMaximoValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.anchoMaximoProperty, Novedad.altoMaximoValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.colorTextoMarcaAguaProperty, "#FFFFFF", Novedad.textType);
          // Compression quality is taken from defaultSizeValue, the same constant used for the main
          // arrangement height.
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.compressionQualityProperty, Novedad.defaultSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.keepAspectRatioProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.outputFormatProperty, "webp", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.autoRotateProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.compressionQualityProperty, Novedad.heightValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.eliminarOriginalProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.formatoImagenProperty, "webp", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.marcaAguaHabilitadaProperty, Boolean.TRUE, Novedad.booleanType);
          // The watermark size shares fontSizeValue with the lbl_atras font size.
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkSizeProperty, Novedad.fontSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkMarginProperty, Novedad.watermarkMarginValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkEnabledProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkOpacityProperty, Novedad.watermarkOpacityValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkPositionProperty, "ABAJO_DERECHA", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.timestampProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.maxFileSizeProperty, Novedad.maxFileSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkTextProperty, "", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.thumbnailSizeProperty, Novedad.thumbnailSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.margenMarcaAguaProperty, Novedad.fontSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.maxFileSizeProperty, Novedad.maxFileSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.mostrarInfoProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.opacidadMarcaAguaProperty, Novedad.opacidadMarcaAguaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.posicionMarcaAguaProperty, "ABAJO_DERECHA", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.rotacionAutomaticaProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.tamanoTextoMarcaAguaProperty, Novedad.tamanoTextoMarcaAguaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.textoMarcaAguaProperty, "", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.tiempoLimiteDescargaProperty, Novedad.tiempoLimiteDescargaValue, Novedad.numberType);
       case 49:
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.targetWidthProperty, Novedad.targetSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.targetHeightProperty, Novedad.targetSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.backgroundHexProperty, "#FFFFFF", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.compressionQualityProperty, Novedad.defaultSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.keepAspectRatioProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.outputFormatProperty, "webp", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.autoRotateProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkSizeProperty, Novedad.fontSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkMarginProperty, Novedad.watermarkMarginValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkEnabledProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkOpacityProperty, Novedad.watermarkOpacityValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkPositionProperty, "ABAJO_DERECHA", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.timestampProperty, Boolean.TRUE, Novedad.booleanType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.maxFileSizeProperty, Novedad.maxFileSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.watermarkTextProperty, "", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Symbol, Novedad.thumbnailSizeProperty, Novedad.thumbnailSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.altoMaximoProperty, Novedad.altoMaximoValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.anchoMaximoProperty, Novedad.altoMaximoValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.colorTextoMarcaAguaProperty, "#FFFFFF", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.compressionQualityProperty, Novedad.heightValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.eliminarOriginalProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.formatoImagenProperty, "webp", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.marcaAguaHabilitadaProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.margenMarcaAguaProperty, Novedad.fontSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.maxFileSizeProperty, Novedad.maxFileSizeValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.mostrarInfoProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.opacidadMarcaAguaProperty, Novedad.opacidadMarcaAguaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.posicionMarcaAguaProperty, "ABAJO_DERECHA", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.rotacionAutomaticaProperty, Boolean.TRUE, Novedad.booleanType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.tamanoTextoMarcaAguaProperty, Novedad.tamanoTextoMarcaAguaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.textoMarcaAguaProperty, "", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.imagenUtils1Name, Novedad.tiempoLimiteDescargaProperty, Novedad.tiempoLimiteDescargaValue, Novedad.numberType);
       case 52:
          // The permission dialog uses its own dialogCornerRadiusValue, not the cornerRadiusValue
          // given to NovedadesAljero1, although both go through the same CornerRadius property
          // symbol.
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cornerRadiusProperty, Novedad.dialogCornerRadiusValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.dialogTitleColorProperty, Novedad.dialogTitleColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.dialogMessageColorProperty, Novedad.dialogMessageColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.backgroundColorProperty, Novedad.dialogBackgroundValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.textColorProperty, Novedad.dialogTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.positiveButtonColorProperty, Novedad.positiveButtonColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.positiveButtonTextColorProperty, Novedad.positiveButtonTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.negativeButtonColorProperty, Novedad.negativeButtonColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.negativeButtonTextColorProperty, Novedad.negativeButtonTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.microphoneRationaleProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cameraRationaleProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.locationRationaleProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorBotonProperty, Novedad.permisosColorBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorBotonCancelarProperty, Novedad.colorBotonCancelarValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorFondoModalProperty, Novedad.colorFondoModalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorPrimarioProperty, Novedad.permisosColorPrimarioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoBotonProperty, Novedad.permisosColorTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoModalProperty, Novedad.colorTextoModalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoSecundarioProperty, Novedad.colorTextoSecundarioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.cooldownPopupMsProperty, Novedad.cooldownPopupMsValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.intervaloVerificacionMsProperty, Novedad.intervaloVerificacionMsValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.mensajeAudioProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.mensajeCamaraProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.mensajeUbicacionProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
          // MaxHeight here takes compactSizeValue, the same constant as the inner arrangement
          // width.
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.maxHeightProperty, Novedad.compactSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.overlayOpacityProperty, Novedad.overlayOpacityValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cancelTextProperty, "Ahora no", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.settingsTextProperty, "Abrir Ajustes", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.microphoneTitleProperty, "Permiso de Microfono requerido", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cameraTitleProperty, "Permiso de Camara requerido", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.locationTitleProperty, "Permiso de Ubicacion requerido", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.radioBotonProperty, Novedad.spacerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.radioTarjetaProperty, Novedad.radioTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.textoBotonAhoraNoProperty, "Ahora no", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.textoBotonAjustesProperty, "Abrir Ajustes", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.tituloAudioProperty, "Permiso de Microfono requerido", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.tituloCamaraProperty, "Permiso de Camara requerido", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.tituloUbicacionProperty, "Permiso de Ubicacion requerido", Novedad.textType);
       case 53:
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cornerRadiusProperty, Novedad.dialogCornerRadiusValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.dialogTitleColorProperty, Novedad.dialogTitleColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.dialogMessageColorProperty, Novedad.dialogMessageColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.backgroundColorProperty, Novedad.dialogBackgroundValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.textColorProperty, Novedad.dialogTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.positiveButtonColorProperty, Novedad.positiveButtonColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.positiveButtonTextColorProperty, Novedad.positiveButtonTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.negativeButtonColorProperty, Novedad.negativeButtonColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.negativeButtonTextColorProperty, Novedad.negativeButtonTextColorValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.microphoneRationaleProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cameraRationaleProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.locationRationaleProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.maxHeightProperty, Novedad.compactSizeValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.overlayOpacityProperty, Novedad.overlayOpacityValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cancelTextProperty, "Ahora no", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.settingsTextProperty, "Abrir Ajustes", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.microphoneTitleProperty, "Permiso de Microfono requerido", Novedad.textType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.cameraTitleProperty, "Permiso de Camara requerido", Novedad.textType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.permissionHelperSymbol, Novedad.locationTitleProperty, "Permiso de Ubicacion requerido", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorBotonProperty, Novedad.permisosColorBotonValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorBotonCancelarProperty, Novedad.colorBotonCancelarValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorFondoModalProperty, Novedad.colorFondoModalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorPrimarioProperty, Novedad.permisosColorPrimarioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoBotonProperty, Novedad.permisosColorTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoModalProperty, Novedad.colorTextoModalValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoSecundarioProperty, Novedad.colorTextoSecundarioValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.cooldownPopupMsProperty, Novedad.cooldownPopupMsValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.intervaloVerificacionMsProperty, Novedad.intervaloVerificacionMsValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.mensajeAudioProperty, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.mensajeCamaraProperty, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.mensajeUbicacionProperty, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.radioBotonProperty, Novedad.spacerWidthValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.radioTarjetaProperty, Novedad.radioTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.textoBotonAhoraNoProperty, "Ahora no", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.textoBotonAjustesProperty, "Abrir Ajustes", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.tituloAudioProperty, "Permiso de Microfono requerido", Novedad.textType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.tituloCamaraProperty, "Permiso de Camara requerido", Novedad.textType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.tituloUbicacionProperty, "Permiso de Ubicacion requerido", Novedad.textType);
       case 54:
-         runtime.setAndCoerceProperty$Ex(Novedad.alertNotifierSymbol, Novedad.backgroundColorProperty, Novedad.alertBackgroundValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.anomaliaAljero1Name, Novedad.colorPrimarioProperty, Novedad.anomaliaColorValue, Novedad.numberType);
          // The title color reuses notifierTextColorValue, the value also given to the text color
          // here and on MessageNotifier.
-         runtime.setAndCoerceProperty$Ex(Novedad.alertNotifierSymbol, Novedad.notifierTextColorProperty, Novedad.notifierTextColorValue, Novedad.numberType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.alertNotifierSymbol, Novedad.notifierTitleColorProperty, Novedad.notifierTextColorValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.anomaliaAljero1Name, Novedad.intervaloSegundosProperty, Novedad.intervaloSegundosValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.anomaliaAljero1Name, Novedad.umbralMinutosProperty, Novedad.intervaloSegundosValue, Novedad.numberType);
       case 55:
-         runtime.setAndCoerceProperty$Ex(Novedad.alertNotifierSymbol, Novedad.backgroundColorProperty, Novedad.alertBackgroundValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.alertNotifierSymbol, Novedad.notifierTextColorProperty, Novedad.notifierTextColorValue, Novedad.numberType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.alertNotifierSymbol, Novedad.notifierTitleColorProperty, Novedad.notifierTextColorValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.anomaliaAljero1Name, Novedad.colorPrimarioProperty, Novedad.anomaliaColorValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.anomaliaAljero1Name, Novedad.intervaloSegundosProperty, Novedad.intervaloSegundosValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.anomaliaAljero1Name, Novedad.umbralMinutosProperty, Novedad.intervaloSegundosValue, Novedad.numberType);
       case 56:
-         runtime.setAndCoerceProperty$Ex(Novedad.messageNotifierSymbol, Novedad.backgroundColorProperty, Novedad.messageBackgroundValue, Novedad.numberType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.messageNotifierSymbol, Novedad.notifierTextColorProperty, Novedad.notifierTextColorValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.locationAljero1Name, Novedad.colorPrimarioProperty, Novedad.locationColorValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.locationAljero1Name, Novedad.intervaloSegundosProperty, Novedad.intervaloSegundosValue, Novedad.numberType);
       case 57:
-         runtime.setAndCoerceProperty$Ex(Novedad.messageNotifierSymbol, Novedad.backgroundColorProperty, Novedad.messageBackgroundValue, Novedad.numberType);
-         return runtime.setAndCoerceProperty$Ex(Novedad.messageNotifierSymbol, Novedad.notifierTextColorProperty, Novedad.notifierTextColorValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.locationAljero1Name, Novedad.colorPrimarioProperty, Novedad.locationColorValue, Novedad.numberType);
+         return runtime.setAndCoerceProperty$Ex(Novedad.locationAljero1Name, Novedad.intervaloSegundosProperty, Novedad.intervaloSegundosValue, Novedad.numberType);
       default:
          return super.apply0(method);
       }

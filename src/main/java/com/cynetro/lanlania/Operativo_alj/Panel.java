@@ -28,6 +28,7 @@ import com.lanlania.jsonadvance.JSONAdvance;
 import com.lanlania.locationaljero.LocationAljero;
 import com.lanlania.marcacionesaljero.MarcacionesAljero;
 import com.lanlania.minutaaljero.MinutaAljero;
+import com.lanlania.novedadesaljero.NovedadesAljero;
 import com.lanlania.panelaljero.PanelAljero;
 import com.lanlania.panicoaljero.PanicoAljero;
 import com.lanlania.permisosaljero.PermisosAljero;
@@ -98,6 +99,8 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod marcacionesAljero1Create = null;
     public static ModuleMethod permisosAljero1ReplCreate = null;
     public static ModuleMethod permisosAljero1Create = null;
+    public static ModuleMethod novedadesAljero1ReplCreate = null;
+    public static ModuleMethod novedadesAljero1Create = null;
     public static ModuleMethod minutaAljero1ReplCreate = null;
     public static ModuleMethod minutaAljero1Create = null;
     public static ModuleMethod anomaliaAljero1ReplCreate = null;
@@ -664,6 +667,7 @@ public class Panel extends Form implements Runnable {
     public JSONAdvance JSONAdvance1;
     public MarcacionesAljero MarcacionesAljero1;
     public PermisosAljero PermisosAljero1;
+    public NovedadesAljero NovedadesAljero1;
     public MinutaAljero MinutaAljero1;
     public AnomaliaAljero AnomaliaAljero1;
     public LocationAljero LocationAljero1;
@@ -1638,6 +1642,12 @@ public class Panel extends Form implements Runnable {
         } else {
             addToComponents(panelSymbol, typePermisosAljero, permisosComponent, permisosAljero1Create);
         }
+        NovedadesAljero1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeNovedadesAljero, novedadComponent, novedadesAljero1ReplCreate), consumer);
+        } else {
+            addToComponents(panelSymbol, typeNovedadesAljero, novedadComponent, novedadesAljero1Create);
+        }
         MinutaAljero1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeMinutaAljero, minutaComponent, minutaAljero1ReplCreate), consumer);
@@ -1935,6 +1945,8 @@ public class Panel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(marcacionesComponent, symApiKey, apiKey, textType);
         runtime.setAndCoerceProperty$Ex(minutaComponent, symApiUrl, apiUrl, textType);
         runtime.setAndCoerceProperty$Ex(minutaComponent, symApiKey, apiKey, textType);
+        runtime.setAndCoerceProperty$Ex(novedadComponent, symApiUrl, apiUrl, textType);
+        runtime.setAndCoerceProperty$Ex(novedadComponent, symApiKey, apiKey, textType);
         Object usuario = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("usuario", ""), textAnyPosition);
         Object empresa = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("empresa", ""), textAnyPosition);
         Object puesto = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("puesto", ""), textAnyPosition);
@@ -2505,6 +2517,8 @@ public class Panel extends Form implements Runnable {
         MarcacionesAljero1$AlTocarFoto = new ModuleMethod(frame, 70, symMarcacionesAljero1AlTocarFotoHandler, 0);
         permisosAljero1ReplCreate = new ModuleMethod(frame, 71, null, 0);
         permisosAljero1Create = new ModuleMethod(frame, 72, null, 0);
+        novedadesAljero1ReplCreate = new ModuleMethod(frame, 73, null, 0);
+        novedadesAljero1Create = new ModuleMethod(frame, 74, null, 0);
         minutaAljero1ReplCreate = new ModuleMethod(frame, 77, null, 0);
         minutaAljero1Create = new ModuleMethod(frame, 78, null, 0);
         anomaliaAljero1ReplCreate = new ModuleMethod(frame, 81, null, 0);
