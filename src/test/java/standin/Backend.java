@@ -58,4 +58,19 @@ public final class Backend {
             statement.execute(sql);
         }
     }
+
+    /** A picture the server stores and serves, as an upload of the app would leave it; its URL. */
+    public static String storedPicture(ApiServer server) throws Exception {
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(32, 24, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.rgb(200, 120, 40));
+        picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        java.net.HttpURLConnection conn = (java.net.HttpURLConnection)
+                new java.net.URL(server.url() + "?action=guardarImagen&api_key=" + API_KEY).openConnection();
+        conn.setDoOutput(true);
+        conn.getOutputStream().write(new org.json.JSONObject().put("carpeta", "planilla")
+                .put("base64", java.util.Base64.getEncoder().encodeToString(jpeg.toByteArray())).toString().getBytes("UTF-8"));
+        String reply = new String(conn.getInputStream().readAllBytes(), "UTF-8");
+        return new org.json.JSONObject(reply).getJSONObject("data").getString("url");
+    }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 
     @Override
     public void onClick(View v) {
-        for (int i = 0; i < 4; i++) owner.photoData[i] = "";
+        for (int i = 0; i < 4; i++) owner.photoBase64[i] = "";
         owner.showView("crear");
     }
 }

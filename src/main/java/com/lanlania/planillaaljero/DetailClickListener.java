@@ -13,8 +13,8 @@ class DetailClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        screen.scrollPosition = screen.listScroll != null
-                ? screen.listScroll.getScrollY() : 0;
+        screen.listScrollPos = screen.listScrollView != null
+                ? screen.listScrollView.getScrollY() : 0;
         screen.selectedRecord = item;
         screen.showView("detalle");
     }

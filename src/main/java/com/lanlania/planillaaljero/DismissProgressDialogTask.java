@@ -10,10 +10,10 @@ package com.lanlania.planillaaljero;
         @Override
         public void run() {
             try {
-                if (owner.loadingDialog != null && owner.loadingDialog.isShowing()) {
-                    owner.loadingDialog.dismiss();
+                if (owner.dialogProcesando != null && owner.dialogProcesando.isShowing()) {
+                    owner.dialogProcesando.dismiss();
                 }
             } catch (Exception ignored) {}
-            owner.loadingDialog = null;
+            owner.dialogProcesando = null;
         }
     }

@@ -44,7 +44,7 @@ class ExitConfirmClickListener implements View.OnClickListener {
         titleView.setText("Confirmar salida");
         titleView.setTextSize(16);
         titleView.setTypeface(null, Typeface.BOLD);
-        titleView.setTextColor(screen.colorTitleText);
+        titleView.setTextColor(screen.colorTextoTitulo);
         root.addView(titleView);
 
         root.addView(screen.createSpacer(10));
@@ -54,7 +54,7 @@ class ExitConfirmClickListener implements View.OnClickListener {
                 + item.plate.toUpperCase(Locale.getDefault())
                 + " sale del parqueadero ahora?");
         messageView.setTextSize(14);
-        messageView.setTextColor(screen.colorMessageText);
+        messageView.setTextColor(screen.colorTextoSecundario);
         messageView.setLineSpacing(screen.dpToPx(2), 1f);
         root.addView(messageView);
 
@@ -89,7 +89,7 @@ class ExitConfirmClickListener implements View.OnClickListener {
         confirmLp.leftMargin = screen.dpToPx(6);
         confirmButton.setLayoutParams(confirmLp);
         GradientDrawable confirmBg = new GradientDrawable();
-        confirmBg.setColor(screen.colorButton);
+        confirmBg.setColor(screen.colorBotonAccion);
         confirmBg.setCornerRadius(screen.dpToPx(8));
         confirmButton.setBackground(confirmBg);
         confirmButton.setOnClickListener(new ConfirmExitClickListener(screen, dialog, item));

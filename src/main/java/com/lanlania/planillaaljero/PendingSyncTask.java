@@ -22,7 +22,7 @@ import android.database.Cursor;
             // 1. Procesar salidas pendientes
             Cursor c = null;
             try {
-                c = owner.database.rawQuery(
+                c = owner.db.rawQuery(
                         "SELECT * FROM planilla_pendientes_salida WHERE intentos < 5 ORDER BY id ASC", null);
                 while (c.moveToNext()) {
                     long localId = c.getLong(c.getColumnIndex("id"));
@@ -30,18 +30,18 @@ import android.database.Cursor;
                     String horaSalida = c.getString(c.getColumnIndex("hora_salida"));
                     c.getInt(c.getColumnIndex("intentos"));
                     try {
-                        String sql = "UPDATE tbl_planilla_vehicular SET hora_salida = " + owner.quoteSql(horaSalida) + " WHERE id = " + owner.parseIdOrZero(servId) + " AND fecha_eliminacion IS NULL";
+                        String sql = "UPDATE tbl_planilla_vehicular SET hora_salida = " + PlanillaAljero.quoteSql(owner, horaSalida) + " WHERE id = " + PlanillaAljero.parseIdOrZero(owner, servId) + " AND fecha_eliminacion IS NULL";
                         String json = "{\"sql\":\"" + PlanillaAljero.escapeJson(sql) + "\"}";
                         String response = PlanillaAljero.postJson(serverUrl + "?action=sql&api_key=" + apiKey, json);
                         if (response.contains("\"success\":true")) {
-                            owner.database.delete("planilla_pendientes_salida", "id=?", new String[]{String.valueOf(localId)});
-                            owner.cacheExitTime(servId, horaSalida);
+                            owner.db.delete("planilla_pendientes_salida", "id=?", new String[]{String.valueOf(localId)});
+                            PlanillaAljero.cacheExitTime(owner, servId, horaSalida);
                             total++;
                         } else {
-                            owner.incrementAttempts("planilla_pendientes_salida", localId);
+                            PlanillaAljero.incrementAttempts(owner, "planilla_pendientes_salida", localId);
                         }
                     } catch (Exception e2) {
-                        owner.incrementAttempts("planilla_pendientes_salida", localId);
+                        PlanillaAljero.incrementAttempts(owner, "planilla_pendientes_salida", localId);
                     }
                 }
             } catch (Exception ignored) {
@@ -52,7 +52,7 @@ import android.database.Cursor;
             // 2. Procesar registros pendientes
             c = null;
             try {
-                c = owner.database.rawQuery(
+                c = owner.db.rawQuery(
                         "SELECT * FROM planilla_pendientes WHERE intentos < 5 ORDER BY id ASC", null);
                 while (c.moveToNext()) {
                     long localId = c.getLong(c.getColumnIndex("id"));
@@ -69,10 +69,10 @@ import android.database.Cursor;
                     String f4 = c.getString(c.getColumnIndex("foto_evidencia4"));
                     c.getInt(c.getColumnIndex("intentos"));
                     try {
-                        String url1 = owner.uploadImage(f1);
-                        String url2 = owner.uploadImage(f2);
-                        String url3 = owner.uploadImage(f3);
-                        String url4 = owner.uploadImage(f4);
+                        String url1 = PlanillaAljero.uploadImage(owner, f1);
+                        String url2 = PlanillaAljero.uploadImage(owner, f2);
+                        String url3 = PlanillaAljero.uploadImage(owner, f3);
+                        String url4 = PlanillaAljero.uploadImage(owner, f4);
 
                         // URLs de las fotos subidas; cadena vacía si no hay
                         String pf1 = (url1 != null) ? url1 : "";
@@ -84,18 +84,18 @@ import android.database.Cursor;
                                 + "(empresa_id, usuario_registra_id, puesto_id, parqueadero, placa_vehiculo, "
                                 + "hora_entrada, hora_salida, foto_evidencia1, foto_evidencia2, foto_evidencia3, "
                                 + "foto_evidencia4, observaciones) SELECT "
-                                + owner.parseIdOrZero(empresaId) + ", " + owner.parseIdOrZero(userId) + ", " + owner.parseIdOrZero(puestoId) + ", "
-                                + owner.quoteSql(parqueadero) + ", " + owner.quoteSql(placa) + ", "
-                                + owner.quoteSql(horaEntrada) + ", NULL, "
-                                + ((url1 != null) ? owner.quoteSql(url1) : "NULL") + ", "
-                                + ((url2 != null) ? owner.quoteSql(url2) : "NULL") + ", "
-                                + ((url3 != null) ? owner.quoteSql(url3) : "NULL") + ", "
-                                + ((url4 != null) ? owner.quoteSql(url4) : "NULL") + ", "
-                                + owner.quoteSql(observaciones)
+                                + PlanillaAljero.parseIdOrZero(owner, empresaId) + ", " + PlanillaAljero.parseIdOrZero(owner, userId) + ", " + PlanillaAljero.parseIdOrZero(owner, puestoId) + ", "
+                                + PlanillaAljero.quoteSql(owner, parqueadero) + ", " + PlanillaAljero.quoteSql(owner, placa) + ", "
+                                + PlanillaAljero.quoteSql(owner, horaEntrada) + ", NULL, "
+                                + ((url1 != null) ? PlanillaAljero.quoteSql(owner, url1) : "NULL") + ", "
+                                + ((url2 != null) ? PlanillaAljero.quoteSql(owner, url2) : "NULL") + ", "
+                                + ((url3 != null) ? PlanillaAljero.quoteSql(owner, url3) : "NULL") + ", "
+                                + ((url4 != null) ? PlanillaAljero.quoteSql(owner, url4) : "NULL") + ", "
+                                + PlanillaAljero.quoteSql(owner, observaciones)
                                 + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM tbl_planilla_vehicular "
-                                + "WHERE puesto_id = " + owner.parseIdOrZero(puestoId)
-                                + " AND placa_vehiculo = " + owner.quoteSql(placa)
-                                + " AND hora_entrada = " + owner.quoteSql(horaEntrada) + ")";
+                                + "WHERE puesto_id = " + PlanillaAljero.parseIdOrZero(owner, puestoId)
+                                + " AND placa_vehiculo = " + PlanillaAljero.quoteSql(owner, placa)
+                                + " AND hora_entrada = " + PlanillaAljero.quoteSql(owner, horaEntrada) + ")";
 
                         String response = PlanillaAljero.postJson(serverUrl + "?action=sql&api_key=" + apiKey, "{\"sql\":\"" + PlanillaAljero.escapeJson(sql) + "\"}");
 
@@ -109,15 +109,15 @@ import android.database.Cursor;
                                 servId = response.substring(start, end).trim();
                             }
 
-                            owner.database.delete("planilla_pendientes", "id=?", new String[]{String.valueOf(localId)});
-                            owner.cacheNewRecord(servId, empresaId, puestoId, userId, placa, parqueadero,
+                            owner.db.delete("planilla_pendientes", "id=?", new String[]{String.valueOf(localId)});
+                            PlanillaAljero.cacheNewRecord(owner, servId, empresaId, puestoId, userId, placa, parqueadero,
                                     horaEntrada, observaciones, pf1, pf2, pf3, pf4);
                             total++;
                         } else {
-                            owner.incrementAttempts("planilla_pendientes", localId);
+                            PlanillaAljero.incrementAttempts(owner, "planilla_pendientes", localId);
                         }
                     } catch (Exception e2) {
-                        owner.incrementAttempts("planilla_pendientes", localId);
+                        PlanillaAljero.incrementAttempts(owner, "planilla_pendientes", localId);
                     }
                 }
             } catch (Exception ignored) {
@@ -126,7 +126,7 @@ import android.database.Cursor;
             }
 
             // 3. Finalizar
-            owner.isSyncing = false;
+            owner.sincronizando = false;
             if (total > 0) {
                 final int count = total;
                 owner.activity.runOnUiThread(new Runnable() {

@@ -8,8 +8,8 @@ class PeriodicSyncTask implements Runnable {
     public PeriodicSyncTask(PlanillaAljero s) { screen = s; }
 
     @Override public void run() {
-        if (!screen.isSyncing && screen.hasConnection() && !screen.isSyncing) {
-            screen.isSyncing = true;
+        if (!screen.sincronizando && screen.hasConnection() && !screen.sincronizando) {
+            screen.sincronizando = true;
             new Thread(new PendingSyncTask(
                     screen, screen.apiUrl, screen.apiKey)).start();
         }

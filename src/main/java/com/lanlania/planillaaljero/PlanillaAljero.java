@@ -714,7 +714,7 @@ public class PlanillaAljero extends AndroidNonvisibleComponent {
 		fabLabel.setTypeface(null, Typeface.BOLD);
 		fabLabel.setTextColor(colorTextoFab);
 		fab.addView(fabLabel);
-		fab.setOnClickListener(new FabClickListener(this));
+		fab.setOnClickListener(new ClearFormClickListener(this));
 
 		FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -729,7 +729,7 @@ public class PlanillaAljero extends AndroidNonvisibleComponent {
 
 		// Restaura la posicion de scroll guardada
 		int scrollPos = listScrollPos;
-		if (scrollPos > 0) sv.post(new ScrollRestoreTask(sv, scrollPos));
+		if (scrollPos > 0) sv.post(new ScrollRunnable(sv, scrollPos));
 	}
 
 	public final void refreshLocalList() {
@@ -775,12 +775,12 @@ public class PlanillaAljero extends AndroidNonvisibleComponent {
 				r.plate = o.optString("placa_vehiculo", "");
 				r.parkingSpot = o.optString("parqueadero", "");
 				r.entryTime = o.optString("hora_entrada", "");
-				r.exitTime = o.optString("hora_salida", "");
+				r.exitTime = o.isNull("hora_salida") ? "" : o.optString("hora_salida", "");
 				r.notes = o.optString("observaciones", "");
-				r.photo1 = o.optString("foto_evidencia1", "");
-				r.photo2 = o.optString("foto_evidencia2", "");
-				r.photo3 = o.optString("foto_evidencia3", "");
-				r.photo4 = o.optString("foto_evidencia4", "");
+				r.photo1 = o.isNull("foto_evidencia1") ? "" : o.optString("foto_evidencia1", "");
+				r.photo2 = o.isNull("foto_evidencia2") ? "" : o.optString("foto_evidencia2", "");
+				r.photo3 = o.isNull("foto_evidencia3") ? "" : o.optString("foto_evidencia3", "");
+				r.photo4 = o.isNull("foto_evidencia4") ? "" : o.optString("foto_evidencia4", "");
 				r.userName = o.optString("nombre_usuario", "");
 				r.isPending = false;
 				String sid = o.optString("id", "");

@@ -41,7 +41,7 @@ class SaveClickListener implements View.OnClickListener {
         }
 
         boolean hasPhoto = false;
-        for (String photo : screen.photoData) {
+        for (String photo : screen.photoBase64) {
             if (photo != null && !photo.trim().isEmpty()) {
                 hasPhoto = true; break;
             }
@@ -55,17 +55,17 @@ class SaveClickListener implements View.OnClickListener {
                 "HH:mm:ss", Locale.getDefault()).format(new Date());
         String apiUrl   = screen.apiUrl;
         String apiKey   = screen.apiKey;
-        String foto1    = screen.photoData[0];
-        String foto2    = screen.photoData[1];
-        String foto3    = screen.photoData[2];
-        String foto4    = screen.photoData[3];
+        String foto1    = screen.photoBase64[0];
+        String foto2    = screen.photoBase64[1];
+        String foto3    = screen.photoBase64[2];
+        String foto4    = screen.photoBase64[3];
         String compId   = screen.companyId;
         String userId   = screen.userId;
         String spotId   = screen.spotId;
 
         screen.activity.runOnUiThread(
-                new ShowProgressDialogTask(screen, screen.loadingText));
-        if (screen.saveButton != null) screen.saveButton.setEnabled(false);
+                new ShowProgressDialogTask(screen, screen.textoCargando));
+        if (screen.saveBtn != null) screen.saveBtn.setEnabled(false);
 
         if (!screen.hasConnection()) {
             screen.savePendingRecord(compId, spotId, userId,

@@ -27,15 +27,15 @@ import android.widget.TextView;
         @Override
         public void run() {
             try {
-                if (owner.loadingDialog != null && owner.loadingDialog.isShowing()) {
-                    owner.loadingDialog.dismiss();
+                if (owner.dialogProcesando != null && owner.dialogProcesando.isShowing()) {
+                    owner.dialogProcesando.dismiss();
                 }
             } catch (Exception ignored) {}
 
-            owner.loadingDialog = new Dialog(owner.form);
-            owner.loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            owner.loadingDialog.setCancelable(false);
-            owner.loadingDialog.setCanceledOnTouchOutside(false);
+            owner.dialogProcesando = new Dialog(owner.form);
+            owner.dialogProcesando.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            owner.dialogProcesando.setCancelable(false);
+            owner.dialogProcesando.setCanceledOnTouchOutside(false);
 
             LinearLayout root = new LinearLayout(owner.form);
             root.setOrientation(LinearLayout.HORIZONTAL);
@@ -53,26 +53,26 @@ import android.widget.TextView;
             pbParams.rightMargin = owner.dpToPx(16);
             pb.setLayoutParams(pbParams);
             if (pb.getIndeterminateDrawable() != null) {
-                pb.getIndeterminateDrawable().setColorFilter(owner.colorPrimary, PorterDuff.Mode.SRC_IN);
+                pb.getIndeterminateDrawable().setColorFilter(owner.colorPrimario, PorterDuff.Mode.SRC_IN);
             }
             root.addView(pb);
 
             // Mensaje
             TextView tv = new TextView(owner.form);
-            tv.setText(message != null ? message : owner.loadingText);
+            tv.setText(message != null ? message : owner.textoCargando);
             tv.setTextSize(15);
             tv.setTextColor(Color.parseColor("#212121"));
             tv.setTypeface(null, Typeface.BOLD);
             root.addView(tv);
 
-            owner.loadingDialog.setContentView(root);
-            Window w = owner.loadingDialog.getWindow();
+            owner.dialogProcesando.setContentView(root);
+            Window w = owner.dialogProcesando.getWindow();
             if (w != null) {
                 int width = (int) (owner.form.getResources().getDisplayMetrics().widthPixels * 0.78f);
                 w.setLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT);
                 w.setGravity(Gravity.CENTER);
                 w.setBackgroundDrawableResource(android.R.color.transparent);
             }
-            owner.loadingDialog.show();
+            owner.dialogProcesando.show();
         }
     }

@@ -32,6 +32,7 @@ import com.lanlania.novedadesaljero.NovedadesAljero;
 import com.lanlania.panelaljero.PanelAljero;
 import com.lanlania.panicoaljero.PanicoAljero;
 import com.lanlania.permisosaljero.PermisosAljero;
+import com.lanlania.planillaaljero.PlanillaAljero;
 import com.lanlania.versionaljero.VersionAljero;
 
 import gnu.expr.Language;
@@ -101,6 +102,8 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod permisosAljero1Create = null;
     public static ModuleMethod novedadesAljero1ReplCreate = null;
     public static ModuleMethod novedadesAljero1Create = null;
+    public static ModuleMethod planillaAljero1ReplCreate = null;
+    public static ModuleMethod planillaAljero1Create = null;
     public static ModuleMethod minutaAljero1ReplCreate = null;
     public static ModuleMethod minutaAljero1Create = null;
     public static ModuleMethod anomaliaAljero1ReplCreate = null;
@@ -668,6 +671,7 @@ public class Panel extends Form implements Runnable {
     public MarcacionesAljero MarcacionesAljero1;
     public PermisosAljero PermisosAljero1;
     public NovedadesAljero NovedadesAljero1;
+    public PlanillaAljero PlanillaAljero1;
     public MinutaAljero MinutaAljero1;
     public AnomaliaAljero AnomaliaAljero1;
     public LocationAljero LocationAljero1;
@@ -1648,6 +1652,12 @@ public class Panel extends Form implements Runnable {
         } else {
             addToComponents(panelSymbol, typeNovedadesAljero, novedadComponent, novedadesAljero1Create);
         }
+        PlanillaAljero1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typePlanillaAljero, planillaComponent, planillaAljero1ReplCreate), consumer);
+        } else {
+            addToComponents(panelSymbol, typePlanillaAljero, planillaComponent, planillaAljero1Create);
+        }
         MinutaAljero1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeMinutaAljero, minutaComponent, minutaAljero1ReplCreate), consumer);
@@ -1947,6 +1957,8 @@ public class Panel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(minutaComponent, symApiKey, apiKey, textType);
         runtime.setAndCoerceProperty$Ex(novedadComponent, symApiUrl, apiUrl, textType);
         runtime.setAndCoerceProperty$Ex(novedadComponent, symApiKey, apiKey, textType);
+        runtime.setAndCoerceProperty$Ex(planillaComponent, symApiUrl, apiUrl, textType);
+        runtime.setAndCoerceProperty$Ex(planillaComponent, symApiKey, apiKey, textType);
         Object usuario = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("usuario", ""), textAnyPosition);
         Object empresa = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("empresa", ""), textAnyPosition);
         Object puesto = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("puesto", ""), textAnyPosition);
@@ -2519,6 +2531,8 @@ public class Panel extends Form implements Runnable {
         permisosAljero1Create = new ModuleMethod(frame, 72, null, 0);
         novedadesAljero1ReplCreate = new ModuleMethod(frame, 73, null, 0);
         novedadesAljero1Create = new ModuleMethod(frame, 74, null, 0);
+        planillaAljero1ReplCreate = new ModuleMethod(frame, 75, null, 0);
+        planillaAljero1Create = new ModuleMethod(frame, 76, null, 0);
         minutaAljero1ReplCreate = new ModuleMethod(frame, 77, null, 0);
         minutaAljero1Create = new ModuleMethod(frame, 78, null, 0);
         anomaliaAljero1ReplCreate = new ModuleMethod(frame, 81, null, 0);

@@ -193,21 +193,21 @@ public class Planilla$frame extends ModuleBody {
             // and modes go in as text. The result of the last setter, titleVisible, is the result
             // of the whole case.
             case 21:
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.accentColor, Planilla.accentColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.appName, "gerencia", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.bigDefaultText, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.backgroundColor, Planilla.backgroundColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.primaryColor, Planilla.primaryColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.primaryColorDark, Planilla.primaryColorDarkValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.screenOrientation, "portrait", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.scrollable, Boolean.FALSE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.showListsAsJson, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.showStatusBar, Boolean.FALSE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.sizing, "Responsive", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.statusBarColor, Planilla.statusBarColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.theme, "Classic", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.title, "Planilla", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.formSymbol, Planilla.titleVisible, Boolean.FALSE, Planilla.booleanType);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.accentColorSym, Planilla.accentColorValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.appNameSym, "gerencia", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.highQualityImagesSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.navigationBarColorSym, Planilla.navigationBarColorValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.primaryColorSym, Planilla.primaryColorValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.primaryColorDarkSym, Planilla.primaryColorDarkValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.screenOrientationSym, "portrait", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.showAboutInMenuSym, Boolean.FALSE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.showListsAsJsonSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.showOptionsMenuSym, Boolean.FALSE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.sizingSym, "Responsive", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.statusBarColorSym, Planilla.statusBarColorValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.themeSym, "Classic", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.titleSym, "Planilla", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.planillaSym, Planilla.titleVisibleSym, Boolean.FALSE, Planilla.booleanSym);
             // Lifecycle selectors 22 to 27 forward to the matching Planilla handler and return
             // that handler's result unchanged.
             case 22:
@@ -226,281 +226,281 @@ public class Planilla$frame extends ModuleBody {
             // 37/38, 39/40, 45/46, 48/49, 52/53, 54/55 and 56/57. Editing one case of a pair
             // without the other makes the two paths give different layouts.
             case 28:
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.alignHorizontal, Planilla.alignHorizontalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.alignVertical, Planilla.alignVerticalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.layoutBackgroundColor, Planilla.layoutBackgroundColorValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.alignHorizontalSym, Planilla.alignHorizontalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.alignVerticalSym, Planilla.alignVerticalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.elevationSym, Planilla.elevationValue, Planilla.numberSym);
                 // commonNumberValue is shared: it is also the list accent colour and the image
                 // compression level. Changing it changes all three.
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.height, Planilla.commonNumberValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.heightSym, Planilla.headerHeightValue, Planilla.numberSym);
                 // Margin and padding are passed as text holding four comma-separated numbers, not
                 // as a number.
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.width, Planilla.fullSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.widthSym, Planilla.fillParentValue, Planilla.numberSym);
             case 29:
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.alignHorizontal, Planilla.alignHorizontalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.alignVertical, Planilla.alignVerticalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.layoutBackgroundColor, Planilla.layoutBackgroundColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.height, Planilla.commonNumberValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.rootLayout, Planilla.width, Planilla.fullSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.alignHorizontalSym, Planilla.alignHorizontalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.alignVerticalSym, Planilla.alignVerticalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.elevationSym, Planilla.elevationValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.heightSym, Planilla.headerHeightValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.headerSym, Planilla.widthSym, Planilla.fillParentValue, Planilla.numberSym);
             case 30:
                 // headerAndPaddingValue also sets the permission dialog's padding in case 52, so
                 // the header width and that padding move together.
-                runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.height, Planilla.fullSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.width, Planilla.headerAndPaddingValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.heightSym, Planilla.fillParentValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.widthSym, Planilla.spacer1Size, Planilla.numberSym);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.height, Planilla.fullSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.headerBar, Planilla.width, Planilla.headerAndPaddingValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.heightSym, Planilla.fillParentValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.spacer1Sym, Planilla.widthSym, Planilla.spacer1Size, Planilla.numberSym);
             case 32:
                 // sizeAndQualityValue is also the image quality in case 48. Changing the icon size
                 // changes the picture quality too.
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.fontSize, Planilla.sizeAndQualityValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.fontSizeSym, Planilla.defaultFontSize, Planilla.numberSym);
                 // The radius is given as the text "4", not as a numeric constant, so it goes
                 // through textType.
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.borderRadius, "4", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.icon, "arrow_back", Planilla.textType);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.fontTypefaceSym, "4", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.textPropSym, "arrow_back", Planilla.textSym);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.fontSize, Planilla.sizeAndQualityValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.borderRadius, "4", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.lblAtras, Planilla.icon, "arrow_back", Planilla.textType);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.fontSizeSym, Planilla.defaultFontSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.fontTypefaceSym, "4", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.lblAtrasSym, Planilla.textPropSym, "arrow_back", Planilla.textSym);
             // The back-arrow click forwards to the handler and returns its result.
             case 34:
                 return this.planilla.lbl_atras$Click();
             case 35:
-                runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.height, Planilla.fullSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.width, Planilla.fullSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.heightSym, Planilla.fillParentValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.widthSym, Planilla.fillParentValue, Planilla.numberSym);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.height, Planilla.fullSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.bodyLayout, Planilla.width, Planilla.fullSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.heightSym, Planilla.fillParentValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.spacer2Sym, Planilla.widthSym, Planilla.fillParentValue, Planilla.numberSym);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.alignHorizontal, Planilla.alignHorizontalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.alignVertical, Planilla.alignVerticalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.height, Planilla.fullSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.width, Planilla.fullSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.alignHorizontalSym, Planilla.alignHorizontalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.alignVerticalSym, Planilla.alignVerticalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.heightSym, Planilla.fillParentValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.widthSym, Planilla.fillParentValue, Planilla.numberSym);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.alignHorizontal, Planilla.alignHorizontalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.alignVertical, Planilla.alignVerticalValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.height, Planilla.fullSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.margin, "0,0,0,0", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.padding, "0,0,0,0", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.contentLayout, Planilla.width, Planilla.fullSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.alignHorizontalSym, Planilla.alignHorizontalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.alignVerticalSym, Planilla.alignVerticalValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.heightSym, Planilla.fillParentValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.heihMarginSym, "0,0,0,0", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.heihPaddingSym, "0,0,0,0", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.contenedorSym, Planilla.widthSym, Planilla.fillParentValue, Planilla.numberSym);
             case 39:
                 // The list component gets about forty properties in one call. Only the final
                 // setter's result is returned.
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.listAccentColor, Planilla.commonNumberValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.activeColor, Planilla.activeColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.backgroundTone, Planilla.backgroundToneValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.borderColor, Planilla.borderColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.buttonColor, Planilla.buttonColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.buttonTextColor, Planilla.buttonTextColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.cardColor, Planilla.cardColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.cardRadius, Planilla.cardRadiusValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.dividerColor, Planilla.dividerColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.errorColor, Planilla.errorColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.finishedColor, Planilla.finishedColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.headerColor, Planilla.headerColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.mainColor, Planilla.mainColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.hintColor, Planilla.hintColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.iconColor, Planilla.iconColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.inputColor, Planilla.inputColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.secondaryColor, Planilla.secondaryColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.labelColor, Planilla.labelColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.successColor, Planilla.successColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.subtitleColor, Planilla.subtitleColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.surfaceColor, Planilla.surfaceColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.textColor, Planilla.textColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.titleColor, Planilla.titleColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.searchHint, "Buscar por placa, parqueadero...", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.notesHint, "Notas adicionales...", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.parkingHint, "Ej: Sotano 2, puesto 14", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.plateHint, "Ej: ABC-123", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.addIcon, "mas.png", Planilla.textType);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.emptySymbol2, Planilla.headerHeightValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorBordeAvisoSym, Planilla.colorBordeAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorBordeTarjetaSym, Planilla.colorBordeTarjetaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorBotonSym, Planilla.colorBotonValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoActivoSym, Planilla.colorFondoActivoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoAvisoSym, Planilla.colorFondoAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoFabSym, Planilla.colorFondoFabValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoFinalizadoSym, Planilla.colorFondoFinalizadoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoFormSym, Planilla.colorFondoFormValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoPlacaSym, Planilla.colorFondoPlacaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorIconoAvisoSym, Planilla.colorIconoAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorIconoFabSym, Planilla.colorIconoFabValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorPrimarioSym, Planilla.colorPrimarioValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTarjetaSym, Planilla.colorTarjetaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoActivoSym, Planilla.colorTextoActivoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoAvisoSym, Planilla.colorTextoAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoBotonSym, Planilla.colorTextoBotonValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoFabSym, Planilla.colorTextoFabValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoFinalizadoSym, Planilla.colorTextoFinalizadoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoMutedSym, Planilla.colorTextoMutedValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoPlacaSym, Planilla.colorTextoPlacaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoSecundarioSym, Planilla.colorTextoSecundarioValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoTituloSym, Planilla.colorTextoTituloValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintBuscarSym, "Buscar por placa, parqueadero...", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintObservacionesSym, "Notas adicionales...", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintParqueaderoSym, "Ej: Sotano 2, puesto 14", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintPlacaSym, "Ej: ABC-123", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.iconoFabSym, "mas.png", Planilla.textSym);
                 // This only sets the notice text. Nothing here limits the list to 100 records, so
                 // the text and any real limit must be kept in step by hand.
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.privacyNotice,
-                        "Por seguridad y privacidad, solo se muestran los ultimos 100 registros de este puesto.", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.saveButtonText, "Guardar registro", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.exitButtonText, "Registrar salida", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.savingText, "Guardando registro...", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.activeStatusText, "Activo", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.finishedStatusText, "Finalizado", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.registerText, "Registrar", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.headerTitle, "Planilla vehicular", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.emptyListText, "Aun no hay vehiculos registrados", Planilla.textType);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoAvisoLimiteSym,
+                        "Por seguridad y privacidad, solo se muestran los ultimos 100 registros de este puesto.", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoBotonGuardarSym, "Guardar registro", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoBotonRegistrarSalidaSym, "Registrar salida", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoCargandoSym, "Guardando registro...", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoEstadoActivoSym, "Activo", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoEstadoFinalizadoSym, "Finalizado", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoFabSym, "Registrar", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoTituloListadoSym, "Planilla vehicular", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoVacioSym, "Aun no hay vehiculos registrados", Planilla.textSym);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.listAccentColor, Planilla.commonNumberValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.activeColor, Planilla.activeColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.backgroundTone, Planilla.backgroundToneValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.borderColor, Planilla.borderColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.buttonColor, Planilla.buttonColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.buttonTextColor, Planilla.buttonTextColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.cardColor, Planilla.cardColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.cardRadius, Planilla.cardRadiusValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.dividerColor, Planilla.dividerColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.errorColor, Planilla.errorColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.finishedColor, Planilla.finishedColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.headerColor, Planilla.headerColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.mainColor, Planilla.mainColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.hintColor, Planilla.hintColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.iconColor, Planilla.iconColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.inputColor, Planilla.inputColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.secondaryColor, Planilla.secondaryColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.labelColor, Planilla.labelColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.successColor, Planilla.successColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.subtitleColor, Planilla.subtitleColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.surfaceColor, Planilla.surfaceColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.textColor, Planilla.textColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.titleColor, Planilla.titleColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.searchHint, "Buscar por placa, parqueadero...", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.notesHint, "Notas adicionales...", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.parkingHint, "Ej: Sotano 2, puesto 14", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.plateHint, "Ej: ABC-123", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.addIcon, "mas.png", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.privacyNotice,
-                        "Por seguridad y privacidad, solo se muestran los ultimos 100 registros de este puesto.", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.saveButtonText, "Guardar registro", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.exitButtonText, "Registrar salida", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.savingText, "Guardando registro...", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.activeStatusText, "Activo", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.finishedStatusText, "Finalizado", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.registerText, "Registrar", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.headerTitle, "Planilla vehicular", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1, Planilla.emptyListText, "Aun no hay vehiculos registrados", Planilla.textType);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.emptySymbol2, Planilla.headerHeightValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorBordeAvisoSym, Planilla.colorBordeAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorBordeTarjetaSym, Planilla.colorBordeTarjetaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorBotonSym, Planilla.colorBotonValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoActivoSym, Planilla.colorFondoActivoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoAvisoSym, Planilla.colorFondoAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoFabSym, Planilla.colorFondoFabValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoFinalizadoSym, Planilla.colorFondoFinalizadoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoFormSym, Planilla.colorFondoFormValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorFondoPlacaSym, Planilla.colorFondoPlacaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorIconoAvisoSym, Planilla.colorIconoAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorIconoFabSym, Planilla.colorIconoFabValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorPrimarioSym, Planilla.colorPrimarioValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTarjetaSym, Planilla.colorTarjetaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoActivoSym, Planilla.colorTextoActivoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoAvisoSym, Planilla.colorTextoAvisoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoBotonSym, Planilla.colorTextoBotonValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoFabSym, Planilla.colorTextoFabValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoFinalizadoSym, Planilla.colorTextoFinalizadoValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoMutedSym, Planilla.colorTextoMutedValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoPlacaSym, Planilla.colorTextoPlacaValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoSecundarioSym, Planilla.colorTextoSecundarioValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.colorTextoTituloSym, Planilla.colorTextoTituloValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintBuscarSym, "Buscar por placa, parqueadero...", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintObservacionesSym, "Notas adicionales...", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintParqueaderoSym, "Ej: Sotano 2, puesto 14", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.hintPlacaSym, "Ej: ABC-123", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.iconoFabSym, "mas.png", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoAvisoLimiteSym,
+                        "Por seguridad y privacidad, solo se muestran los ultimos 100 registros de este puesto.", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoBotonGuardarSym, "Guardar registro", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoBotonRegistrarSalidaSym, "Registrar salida", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoCargandoSym, "Guardando registro...", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoEstadoActivoSym, "Activo", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoEstadoFinalizadoSym, "Finalizado", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoFabSym, "Registrar", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoTituloListadoSym, "Planilla vehicular", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.planillaAljero1Sym, Planilla.textoVacioSym, "Aun no hay vehiculos registrados", Planilla.textSym);
             // Both cases give the same namespace. Any screen that must share stored values has to
             // use this exact text.
             case 45:
-                return runtime.setAndCoerceProperty$Ex(Planilla.tinyDb, Planilla.namespace, "OPERATIVODB", Planilla.textType);
+                return runtime.setAndCoerceProperty$Ex(Planilla.tinyDB1Sym, Planilla.namespaceSym, "OPERATIVODB", Planilla.textSym);
             case 46:
-                return runtime.setAndCoerceProperty$Ex(Planilla.tinyDb, Planilla.namespace, "OPERATIVODB", Planilla.textType);
+                return runtime.setAndCoerceProperty$Ex(Planilla.tinyDB1Sym, Planilla.namespaceSym, "OPERATIVODB", Planilla.textSym);
             case 48:
                 // Height and width both use maxSizeValue, so the bound is square.
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.maxHeight, Planilla.maxSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.maxWidth, Planilla.maxSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.altoMaximoSym, Planilla.defaultMaxDimension, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.anchoMaximoSym, Planilla.defaultMaxDimension, Planilla.numberSym);
                 // This colour is passed as a hex text, unlike the numeric colours used elsewhere.
                 // Keep the text type if you change the value.
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.fillColor, "#FFFFFF", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.compressionLevel, Planilla.commonNumberValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.keepAspectRatio, Boolean.TRUE, Planilla.booleanType);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.colorTextoMarcaAguaSym, "#FFFFFF", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.compressionQualitySym, Planilla.headerHeightValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.eliminarOriginalSym, Boolean.TRUE, Planilla.booleanSym);
                 // The output format and quality are independent settings. Quality reuses
                 // sizeAndQualityValue, as noted at the back-arrow size.
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.outputFormat, "webp", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.autoRotate, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.quality, Planilla.sizeAndQualityValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.maxFileSize, Planilla.maxFileSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkEnabled, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkSize, Planilla.watermarkSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkPosition, "ABAJO_DERECHA", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.showDate, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkOpacity, Planilla.watermarkOpacityValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkText, "", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkMargin, Planilla.watermarkMarginValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.formatoImagenSym, "webp", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.marcaAguaHabilitadaSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.margenMarcaAguaSym, Planilla.defaultFontSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.maxFileSizeSym, Planilla.defaultMaxFileSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.mostrarInfoSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.opacidadMarcaAguaSym, Planilla.defaultWatermarkOpacity, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.posicionMarcaAguaSym, "ABAJO_DERECHA", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.rotacionAutomaticaSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.tamanoTextoMarcaAguaSym, Planilla.defaultWatermarkTextSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.textoMarcaAguaSym, "", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.tiempoLimiteDescargaSym, Planilla.defaultDownloadTimeout, Planilla.numberSym);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.maxHeight, Planilla.maxSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.maxWidth, Planilla.maxSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.fillColor, "#FFFFFF", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.compressionLevel, Planilla.commonNumberValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.keepAspectRatio, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.outputFormat, "webp", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.autoRotate, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.quality, Planilla.sizeAndQualityValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.maxFileSize, Planilla.maxFileSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkEnabled, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkSize, Planilla.watermarkSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkPosition, "ABAJO_DERECHA", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.showDate, Boolean.TRUE, Planilla.booleanType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkOpacity, Planilla.watermarkOpacityValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkText, "", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1, Planilla.watermarkMargin, Planilla.watermarkMarginValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.altoMaximoSym, Planilla.defaultMaxDimension, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.anchoMaximoSym, Planilla.defaultMaxDimension, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.colorTextoMarcaAguaSym, "#FFFFFF", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.compressionQualitySym, Planilla.headerHeightValue, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.eliminarOriginalSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.formatoImagenSym, "webp", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.marcaAguaHabilitadaSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.margenMarcaAguaSym, Planilla.defaultFontSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.maxFileSizeSym, Planilla.defaultMaxFileSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.mostrarInfoSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.opacidadMarcaAguaSym, Planilla.defaultWatermarkOpacity, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.posicionMarcaAguaSym, "ABAJO_DERECHA", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.rotacionAutomaticaSym, Boolean.TRUE, Planilla.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.tamanoTextoMarcaAguaSym, Planilla.defaultWatermarkTextSize, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.textoMarcaAguaSym, "", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.imagenUtils1Sym, Planilla.tiempoLimiteDescargaSym, Planilla.defaultDownloadTimeout, Planilla.numberSym);
             case 52:
                 // The dialog reuses the borderColor, mainColor, secondaryColor and textColor
                 // symbols from the list component but gives them its own dialog*Value numbers. The
                 // same symbol can therefore carry different values on different components.
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.borderColor, Planilla.dialogBorderColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogBackground, Planilla.dialogBackgroundValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogButtonColor, Planilla.dialogButtonColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.mainColor, Planilla.dialogMainColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.secondaryColor, Planilla.dialogSecondaryColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogCornerRadius, Planilla.dialogCornerRadiusValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.textColor, Planilla.dialogTextColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogTitleColor, Planilla.dialogTitleColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogTextSize, Planilla.dialogTextSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorBotonSym, Planilla.permisosButtonColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.cancelButtonColorSym, Planilla.defaultCancelButtonColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.modalBackgroundColorSym, Planilla.defaultModalBackgroundColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorPrimarioSym, Planilla.permisosPrimaryColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorTextoBotonSym, Planilla.permisosButtonTextColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.modalTextColorSym, Planilla.defaultModalTextColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorTextoSecundarioSym, Planilla.permisosSecondaryTextColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.cooldownPopupMsSym, Planilla.defaultPopupCooldownMs, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.intervaloVerificacionMsSym, Planilla.defaultCheckIntervalMs, Planilla.numberSym);
                 // The three permission messages each come paired with a title set at the end of
                 // this case. Change them together so that title and message still match.
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.microphoneMessage,
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.mensajeAudioSym,
                         "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                        Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.cameraMessage,
+                        Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.mensajeCamaraSym,
                         "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                        Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.locationMessage,
+                        Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.mensajeUbicacionSym,
                         "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                        Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogPadding, Planilla.headerAndPaddingValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogTitleSize, Planilla.dialogTitleSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.cancelButtonText, "Ahora no", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.settingsButtonText, "Abrir Ajustes", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.microphoneTitle, "Permiso de Microfono requerido", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.cameraTitle, "Permiso de Camara requerido", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.locationTitle, "Permiso de Ubicacion requerido", Planilla.textType);
+                        Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.radioBotonSym, Planilla.spacer1Size, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.radioTarjetaSym, Planilla.defaultCardRadius, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.textoBotonAhoraNoSym, "Ahora no", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.textoBotonAjustesSym, "Abrir Ajustes", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.tituloAudioSym, "Permiso de Microfono requerido", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.tituloCamaraSym, "Permiso de Camara requerido", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.tituloUbicacionSym, "Permiso de Ubicacion requerido", Planilla.textSym);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.borderColor, Planilla.dialogBorderColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogBackground, Planilla.dialogBackgroundValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogButtonColor, Planilla.dialogButtonColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.mainColor, Planilla.dialogMainColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.secondaryColor, Planilla.dialogSecondaryColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogCornerRadius, Planilla.dialogCornerRadiusValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.textColor, Planilla.dialogTextColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogTitleColor, Planilla.dialogTitleColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogTextSize, Planilla.dialogTextSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.microphoneMessage,
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorBotonSym, Planilla.permisosButtonColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.cancelButtonColorSym, Planilla.defaultCancelButtonColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.modalBackgroundColorSym, Planilla.defaultModalBackgroundColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorPrimarioSym, Planilla.permisosPrimaryColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorTextoBotonSym, Planilla.permisosButtonTextColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.modalTextColorSym, Planilla.defaultModalTextColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.colorTextoSecundarioSym, Planilla.permisosSecondaryTextColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.cooldownPopupMsSym, Planilla.defaultPopupCooldownMs, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.intervaloVerificacionMsSym, Planilla.defaultCheckIntervalMs, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.mensajeAudioSym,
                         "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                        Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.cameraMessage,
+                        Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.mensajeCamaraSym,
                         "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                        Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.locationMessage,
+                        Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.mensajeUbicacionSym,
                         "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.",
-                        Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogPadding, Planilla.headerAndPaddingValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.dialogTitleSize, Planilla.dialogTitleSizeValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.cancelButtonText, "Ahora no", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.settingsButtonText, "Abrir Ajustes", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.microphoneTitle, "Permiso de Microfono requerido", Planilla.textType);
-                runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.cameraTitle, "Permiso de Camara requerido", Planilla.textType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.permissionHelper, Planilla.locationTitle, "Permiso de Ubicacion requerido", Planilla.textType);
+                        Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.radioBotonSym, Planilla.spacer1Size, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.radioTarjetaSym, Planilla.defaultCardRadius, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.textoBotonAhoraNoSym, "Ahora no", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.textoBotonAjustesSym, "Abrir Ajustes", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.tituloAudioSym, "Permiso de Microfono requerido", Planilla.textSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.tituloCamaraSym, "Permiso de Camara requerido", Planilla.textSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.permisosAljero1Sym, Planilla.tituloUbicacionSym, "Permiso de Ubicacion requerido", Planilla.textSym);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Planilla.loadingIndicator, Planilla.mainColor, Planilla.loadingColorValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.anomaliaAljero1Sym, Planilla.colorPrimarioSym, Planilla.anomaliaColor, Planilla.numberSym);
                 // Height and width share indicatorSizeValue, so the box stays square.
-                runtime.setAndCoerceProperty$Ex(Planilla.loadingIndicator, Planilla.boxHeight, Planilla.indicatorSizeValue, Planilla.numberType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.loadingIndicator, Planilla.boxWidth, Planilla.indicatorSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.anomaliaAljero1Sym, Planilla.intervaloSegundosSym, Planilla.intervaloSegundosValue, Planilla.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.anomaliaAljero1Sym, Planilla.umbralMinutosSym, Planilla.intervaloSegundosValue, Planilla.numberSym);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Planilla.loadingIndicator, Planilla.mainColor, Planilla.loadingColorValue, Planilla.numberType);
-                runtime.setAndCoerceProperty$Ex(Planilla.loadingIndicator, Planilla.boxHeight, Planilla.indicatorSizeValue, Planilla.numberType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.loadingIndicator, Planilla.boxWidth, Planilla.indicatorSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.anomaliaAljero1Sym, Planilla.colorPrimarioSym, Planilla.anomaliaColor, Planilla.numberSym);
+                runtime.setAndCoerceProperty$Ex(Planilla.anomaliaAljero1Sym, Planilla.intervaloSegundosSym, Planilla.intervaloSegundosValue, Planilla.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.anomaliaAljero1Sym, Planilla.umbralMinutosSym, Planilla.intervaloSegundosValue, Planilla.numberSym);
             case 56:
                 // The banner sets only its height, which again uses indicatorSizeValue. Changing
                 // that constant resizes the loading box and the banner together.
-                runtime.setAndCoerceProperty$Ex(Planilla.messageBanner, Planilla.mainColor, Planilla.bannerColorValue, Planilla.numberType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.messageBanner, Planilla.boxHeight, Planilla.indicatorSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.locationAljero1Sym, Planilla.colorPrimarioSym, Planilla.locationColor, Planilla.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.locationAljero1Sym, Planilla.intervaloSegundosSym, Planilla.intervaloSegundosValue, Planilla.numberSym);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Planilla.messageBanner, Planilla.mainColor, Planilla.bannerColorValue, Planilla.numberType);
-                return runtime.setAndCoerceProperty$Ex(Planilla.messageBanner, Planilla.boxHeight, Planilla.indicatorSizeValue, Planilla.numberType);
+                runtime.setAndCoerceProperty$Ex(Planilla.locationAljero1Sym, Planilla.colorPrimarioSym, Planilla.locationColor, Planilla.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Planilla.locationAljero1Sym, Planilla.intervaloSegundosSym, Planilla.intervaloSegundosValue, Planilla.numberSym);
             // Selectors not handled here go to ModuleBody.
             default:
                 return super.apply0(moduleMethod);

@@ -647,7 +647,7 @@ public class Planilla extends Form implements Runnable {
       colorBordeTarjetaSym = (SimpleSymbol)a_2.h("ColorBordeTarjeta");
       colorBordeAvisoValue = IntNum.make(new int[] {-996985, 0});
       colorBordeAvisoSym = (SimpleSymbol)a_2.h("ColorBordeAviso");
-      emptySymbol2 = (SimpleSymbol)a_2.h("");
+      emptySymbol2 = (SimpleSymbol)a_2.h("AltoFab");
       planillaAljeroClassRef = new FString("com.lanlania.planillaaljero.PlanillaAljero");
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementClassRef = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
