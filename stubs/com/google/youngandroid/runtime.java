@@ -114,13 +114,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     // ── components: properties and methods by name ────────────────────────────
-    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
-            throws Throwable {
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         return invoke(toComponent(component), property.toString(), new Object[] {coerce(value, type)});
     }
 
-    public static Object callComponentMethod(Object component, Object method, Object args, Object types)
-            throws Throwable {
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Object[] values = ((LList) args).toArray();
         Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) values[i] = coerce(values[i], typeNames[i]);
@@ -146,7 +144,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** Calls the component's public method of that name and arity, converting each argument to its Java type. */
-    private static Object invoke(Object target, String name, Object[] args) throws Throwable {
+    private static Object invoke(Object target, String name, Object[] args) {
         for (Method method : target.getClass().getMethods()) {
             if (!method.getName().equals(name) || method.getParameterCount() != args.length) continue;
             Object[] javaArgs = new Object[args.length];
@@ -161,7 +159,9 @@ public class runtime extends ModuleBody implements Runnable {
                 Object result = method.invoke(target, javaArgs);
                 return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
-                throw e.getCause();
+                throw runtime.<RuntimeException>sneaky(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         throw new YailRuntimeError("No " + name + " with " + args.length + " arguments in "
@@ -169,6 +169,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static final Object NO_FIT = new Object();
+
+    /** Rethrows what a component method threw, as the blocks' calls declare nothing. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     private static Object toJava(Object value, Class<?> type) {
         if (type == int.class || type == Integer.class) return value instanceof Number ? ((Number) value).intValue() : NO_FIT;

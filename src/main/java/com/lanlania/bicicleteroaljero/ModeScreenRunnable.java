@@ -462,23 +462,23 @@ class ModeScreenRunnable implements Runnable {
             salCardTitle.setLayoutParams(sCtP);
             salCardHeader.addView(salCardTitle);
 
-            self.salidaNameView = new TextView(self.viewForm);
+            self.salidaHoraView = new TextView(self.viewForm);
             // This is the header badge. It starts as "Residente" in the resident badge colours.
-            self.salidaNameView.setText("Residente");
-            self.salidaNameView.setTextSize(10);
-            self.salidaNameView.setTypeface(null, Typeface.BOLD);
-            self.salidaNameView.setPadding(self.dp(8), self.dp(3), self.dp(8), self.dp(3));
+            self.salidaHoraView.setText("Residente");
+            self.salidaHoraView.setTextSize(10);
+            self.salidaHoraView.setTypeface(null, Typeface.BOLD);
+            self.salidaHoraView.setPadding(self.dp(8), self.dp(3), self.dp(8), self.dp(3));
             GradientDrawable badgeGd = new GradientDrawable();
             badgeGd.setColor(self.badgeResidentBg);
             badgeGd.setCornerRadius(self.dp(10));
-            self.salidaNameView.setBackground(badgeGd);
-            self.salidaNameView.setTextColor(self.badgeResidentText);
-            salCardHeader.addView(self.salidaNameView);
+            self.salidaHoraView.setBackground(badgeGd);
+            self.salidaHoraView.setTextColor(self.badgeResidentText);
+            salCardHeader.addView(self.salidaHoraView);
             self.salidaInfoCard.addView(salCardHeader);
 
             // Each label is passed with salidaInfoCard, and the returned views are kept on self.
-            self.salidaFichaView = self.buildValueRow(self.salidaInfoCard, "Nombre");
-            self.salidaHoraView = self.buildValueRow(self.salidaInfoCard, "Identificacion");
+            self.salidaNameView = self.buildValueRow(self.salidaInfoCard, "Nombre");
+            self.salidaFichaView = self.buildValueRow(self.salidaInfoCard, "Identificacion");
             self.salidaTipoView = self.buildValueRow(self.salidaInfoCard, "Ingreso");
             self.salidaDuracionView = self.buildValueRow(self.salidaInfoCard, "Ficha QR");
             content.addView(self.salidaInfoCard);

@@ -90,7 +90,7 @@ class ShowDetailClickListener implements View.OnClickListener {
         dc.addView(a.buildInfoRow("Ficha QR",        record.optString("ficha_qr",       "-")));
         dc.addView(a.buildInfoRow("Fecha ingreso",   record.optString("fecha_ingreso",  "-")));
         dc.addView(a.buildInfoRow("Hora ingreso",    record.optString("hora_ingreso",   "-")));
-        if (!record.optString("fecha_salida", "").isEmpty()) {
+        if (!record.isNull("fecha_salida") && !record.optString("fecha_salida", "").isEmpty()) {
             dc.addView(a.buildInfoRow("Fecha salida", record.optString("fecha_salida", "-")));
             dc.addView(a.buildInfoRow("Hora salida",  record.optString("hora_salida",  "-")));
         }
@@ -104,7 +104,7 @@ class ShowDetailClickListener implements View.OnClickListener {
 
         String fotoIngreso = record.optString("foto_ingreso", "");
         String fotoSalida  = record.optString("foto_salida",  "");
-        boolean tieneSalida = !record.optString("fecha_salida", "").isEmpty();
+        boolean tieneSalida = !record.isNull("fecha_salida") && !record.optString("fecha_salida", "").isEmpty();
 
         if (tieneSalida) {
             android.widget.LinearLayout row = com.google.youngandroid.a_2.d(a.viewForm, android.widget.LinearLayout.HORIZONTAL);

@@ -446,20 +446,20 @@ public class Bicicletas$frame extends ModuleBody {
      * or booleanName. The method returns the result of its last call only.
      */
     public Object headerProperties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.alignHorizontalName, Bicicletas.threeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.alignVerticalName, Bicicletas.twoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.elevationName, Bicicletas.oneValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.ALIGN_HORIZONTAL, Bicicletas.ALIGN_HORIZONTAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.ALIGN_VERTICAL, Bicicletas.ALIGN_VERTICAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.ELEVATION, Bicicletas.ELEVATION_VALUE, Bicicletas.NUMBER);
         // heightValue50 is shared. It also sets altoBoton and the blankNameSymbol property of
         // bicicleteroAljero1, and compressionQuality on both image utilities. Changing the
         // constant changes all of them at once.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.heightName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.HEIGHT, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
         // Margin and padding are one text string of four comma-separated values, not a number, so
         // they are coerced with textSymbol.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
         // The last call's result becomes the method's result. A property added after this line has
         // to take over the return.
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.widthName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.WIDTH, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
     }
 
     /**
@@ -467,13 +467,13 @@ public class Bicicletas$frame extends ModuleBody {
      * to only one makes them disagree.
      */
     public Object headerPropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.alignHorizontalName, Bicicletas.threeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.alignVerticalName, Bicicletas.twoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.elevationName, Bicicletas.oneValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.heightName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.headerName, Bicicletas.widthName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.ALIGN_HORIZONTAL, Bicicletas.ALIGN_HORIZONTAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.ALIGN_VERTICAL, Bicicletas.ALIGN_VERTICAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.ELEVATION, Bicicletas.ELEVATION_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.HEIGHT, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.HEADER, Bicicletas.WIDTH, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
     }
 
     /**
@@ -483,32 +483,32 @@ public class Bicicletas$frame extends ModuleBody {
     public Object formProperties() {
         // Colors here are passed as numbers with numberSymbol. The watermark color in the image
         // utilities is instead a "#FFFFFF" text string.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.accentColorName, Bicicletas.accentColorValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.appNameName, "gerencia", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.ACCENT_COLOR, Bicicletas.ACCENT_COLOR_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.APP_NAME, "gerencia", Bicicletas.TEXT);
         // Boolean properties pass Boolean.TRUE or Boolean.FALSE with booleanName, never a number
         // or a string.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.highQualityImagesName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.navigationBarColorName, Bicicletas.navigationBarColorValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.primaryColorName, Bicicletas.primaryColorValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.primaryColorDarkName, Bicicletas.primaryColorDarkValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.screenOrientationName, "portrait", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.showAboutInMenuName, Boolean.FALSE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.showListsAsJsonName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.showOptionsMenuName, Boolean.FALSE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.sizingName, "Responsive", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.statusBarColorName, Bicicletas.statusBarColorValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.themeName, "Classic", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.titleName, "Bicicletas", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.bicicletasSymbol, Bicicletas.titleVisibleName, Boolean.FALSE, Bicicletas.booleanName);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.HIGH_QUALITY_IMAGES, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.NAVIGATION_BAR_COLOR, Bicicletas.NAVIGATION_BAR_COLOR_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.PRIMARY_COLOR, Bicicletas.PRIMARY_COLOR_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.PRIMARY_COLOR_DARK, Bicicletas.PRIMARY_COLOR_DARK_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.SCREEN_ORIENTATION, "portrait", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.SHOW_ABOUT_IN_MENU, Boolean.FALSE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.SHOW_LISTS_AS_JSON, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.SHOW_OPTIONS_MENU, Boolean.FALSE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.SIZING, "Responsive", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.STATUS_BAR_COLOR, Bicicletas.STATUS_BAR_COLOR_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.THEME, "Classic", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.TITLE, "Bicicletas", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETAS, Bicicletas.TITLE_VISIBLE, Boolean.FALSE, Bicicletas.BOOLEAN);
     }
 
     public Object spacer1Properties() {
         // Height fills the parent. Width uses spacerSizeValue, which is also the radioBoton value
         // of permisosAljero1, so changing it changes both.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.heightName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.widthName, Bicicletas.spacerSizeValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.HEIGHT, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.WIDTH, Bicicletas.NUMBER_10, Bicicletas.NUMBER);
     }
 
     /**
@@ -516,50 +516,50 @@ public class Bicicletas$frame extends ModuleBody {
      * expected to agree.
      */
     public Object spacer1PropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.heightName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.spacer1Name, Bicicletas.widthName, Bicicletas.spacerSizeValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.HEIGHT, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER1, Bicicletas.WIDTH, Bicicletas.NUMBER_10, Bicicletas.NUMBER);
     }
 
     public Object lblAtrasProperties() {
         // fontSizeValue is shared with the radioFab property of bicicleteroAljero1 and with the
         // watermark margin of both image utilities.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.fontSizeName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.FONT_SIZE, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
         // The typeface is given as the text "4", not as a number, so it goes through textSymbol.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.fontTypefaceName, "4", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.textName, "arrow_back", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.FONT_TYPEFACE, "4", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.TEXT_PROPERTY, "arrow_back", Bicicletas.TEXT);
     }
 
     /**
      * Must match lblAtrasProperties line for line; selectors 31 and 32 set the same label.
      */
     public Object lblAtrasPropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.fontSizeName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.fontTypefaceName, "4", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.lblAtrasName, Bicicletas.textName, "arrow_back", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.FONT_SIZE, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.FONT_TYPEFACE, "4", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.LBL_ATRAS, Bicicletas.TEXT_PROPERTY, "arrow_back", Bicicletas.TEXT);
     }
 
     public Object spacer2Properties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.heightName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.HEIGHT, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
         // Unlike spacer1, spacer2 fills the parent in both height and width.
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.widthName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.WIDTH, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Mirror of spacer2Properties; change both or neither.
      */
     public Object spacer2PropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.heightName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.spacer2Name, Bicicletas.widthName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.HEIGHT, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.SPACER2, Bicicletas.WIDTH, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
     }
 
     /**
@@ -567,24 +567,24 @@ public class Bicicletas$frame extends ModuleBody {
      * vertically, but fills the parent in height as well as width.
      */
     public Object contenedorProperties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.alignHorizontalName, Bicicletas.threeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.alignVerticalName, Bicicletas.twoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.heightName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.widthName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.ALIGN_HORIZONTAL, Bicicletas.ALIGN_HORIZONTAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.ALIGN_VERTICAL, Bicicletas.ALIGN_VERTICAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.HEIGHT, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.WIDTH, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Mirror of contenedorProperties; selectors 36 and 37 must set the same values.
      */
     public Object contenedorPropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.alignHorizontalName, Bicicletas.threeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.alignVerticalName, Bicicletas.twoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.heightName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.heightMarginName, "0,0,0,0", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.heightPaddingName, "0,0,0,0", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.contenedorName, Bicicletas.widthName, Bicicletas.fillParentValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.ALIGN_HORIZONTAL, Bicicletas.ALIGN_HORIZONTAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.ALIGN_VERTICAL, Bicicletas.ALIGN_VERTICAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.HEIGHT, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.HEIH_MARGIN, "0,0,0,0", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.HEIH_PADDING, "0,0,0,0", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.CONTENEDOR, Bicicletas.WIDTH, Bicicletas.WIDTH_VALUE, Bicicletas.NUMBER);
     }
 
     /**
@@ -593,64 +593,64 @@ public class Bicicletas$frame extends ModuleBody {
      * constants affects more than this component.
      */
     public Object bicicleteroAljero1Properties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.altoBotonName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ALTO_BOTON, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
         // The property name here is blankNameSymbol, and it gets the same value as altoBoton.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.blankNameSymbol, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.altoFotoName, Bicicletas.altoFotoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.altoInputName, Bicicletas.altoInputValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.anchoLogoName, Bicicletas.anchoLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorAutoRellenoName, Bicicletas.colorAutoRellenoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBadgeResidenteName, Bicicletas.colorBadgeResidenteValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBadgeVisitanteName, Bicicletas.colorBadgeVisitanteValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBordeName, Bicicletas.colorBordeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBordeInputName, Bicicletas.colorBordeInputValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBtnIngresoName, Bicicletas.colorBtnIngresoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBtnSalidaName, Bicicletas.colorBtnSalidaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorConfirmarIngresoName, Bicicletas.colorConfirmarIngresoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorConfirmarSalidaName, Bicicletas.colorConfirmarSalidaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorFabName, Bicicletas.colorFabValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorFondoName, Bicicletas.colorFondoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorIconoFabName, Bicicletas.colorIconoFabValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorLoaderName, Bicicletas.colorLoaderValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorSubLogoName, Bicicletas.colorSubLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTarjetaName, Bicicletas.colorTarjetaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTextoFabName, Bicicletas.colorTextoFabValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTextoPrincipalName, Bicicletas.colorTextoPrincipalValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.BLANK_PROPERTY, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ALTO_FOTO, Bicicletas.ALTO_FOTO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ALTO_INPUT, Bicicletas.ALTO_INPUT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ANCHO_LOGO, Bicicletas.ANCHO_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_AUTO_RELLENO, Bicicletas.COLOR_AUTO_RELLENO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BADGE_RESIDENTE, Bicicletas.COLOR_BADGE_RESIDENTE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BADGE_VISITANTE, Bicicletas.COLOR_BADGE_VISITANTE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BORDE, Bicicletas.COLOR_BORDE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BORDE_INPUT, Bicicletas.COLOR_BORDE_INPUT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BTN_INGRESO, Bicicletas.COLOR_BTN_INGRESO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BTN_SALIDA, Bicicletas.COLOR_BTN_SALIDA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_CONFIRMAR_INGRESO, Bicicletas.COLOR_CONFIRMAR_INGRESO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_CONFIRMAR_SALIDA, Bicicletas.COLOR_CONFIRMAR_SALIDA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_FAB, Bicicletas.COLOR_FAB_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_FONDO, Bicicletas.COLOR_FONDO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_ICONO_FAB, Bicicletas.COLOR_ICONO_FAB_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_LOADER, Bicicletas.COLOR_LOADER_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_SUB_LOGO, Bicicletas.COLOR_SUB_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TARJETA, Bicicletas.COLOR_TARJETA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TEXTO_FAB, Bicicletas.COLOR_TEXTO_FAB_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TEXTO_PRINCIPAL, Bicicletas.COLOR_TEXTO_PRINCIPAL_VALUE, Bicicletas.NUMBER);
         // The property colorTextoSecundarioName takes colorSecundarioValue. The name pairing
         // differs from the other color lines, so search for both names when changing it.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTextoSecundarioName, Bicicletas.colorSecundarioValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.fotoIngresoObligatoriaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.fotoSalidaObligatoriaName, Boolean.TRUE, Bicicletas.booleanName);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TEXTO_SECUNDARIO, Bicicletas.COLOR_TEXTO_SECUNDARIO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.FOTO_INGRESO_OBLIGATORIA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.FOTO_SALIDA_OBLIGATORIA, Boolean.TRUE, Bicicletas.BOOLEAN);
         // oneValue also sets the header's elevation, so this border width and that elevation move
         // together.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.grosoBordeInputName, Bicicletas.oneValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.hintCodigoName, "Ej: BIC-0042", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.GROSO_BORDE_INPUT, Bicicletas.ELEVATION_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.HINT_CODIGO, "Ej: BIC-0042", Bicicletas.TEXT);
         // Icons and the logo are given as plain file names in text form.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoBtnIngresoName, "entrada.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoBtnSalidaName, "salida.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoBuscarName, "busqueda.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoFabName, "escaneo-qr.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoFlechaName, "angulo-derecho.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.logoName, "logo-salvaguardar.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.mostrarSubLogoName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.mostrarTextoFabName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.radioBotonesName, Bicicletas.radioBotonesValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_BTN_INGRESO, "entrada.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_BTN_SALIDA, "salida.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_BUSCAR, "busqueda.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_FAB, "escaneo-qr.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_FLECHA, "angulo-derecho.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.LOGO, "logo-salvaguardar.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.MOSTRAR_SUB_LOGO, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.MOSTRAR_TEXTO_FAB, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.RADIO_BOTONES, Bicicletas.RADIO_BOTONES_VALUE, Bicicletas.NUMBER);
         // radioFab reuses fontSizeValue rather than a constant of its own.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.radioFabName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.RADIO_FAB, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
         // radioTarjeta and tamanoLabel both take tamanoLabelValue, so the card radius and the
         // label size always change together.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.radioTarjetaName, Bicicletas.tamanoLabelValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.tamanoLabelName, Bicicletas.tamanoLabelValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.tamanoLogoName, Bicicletas.tamanoLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.tamanoSubLogoName, Bicicletas.tamanoSubLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoBtnIngresoName, "Registrar ingreso", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoBtnSalidaName, "Registrar salida", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoCargandoName, "Procesando...", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoConfirmarIngresoName, "Reportar ingreso", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoConfirmarSalidaName, "Confirmar salida", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoFabName, "Escanear", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoSinRegistroName, "No se encontro un registro activo", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoSubLogoName, "Bicicletero", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.RADIO_TARJETA, Bicicletas.RADIO_TARJETA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TAMANO_LABEL, Bicicletas.RADIO_TARJETA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TAMANO_LOGO, Bicicletas.TAMANO_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TAMANO_SUB_LOGO, Bicicletas.TAMANO_SUB_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_BTN_INGRESO, "Registrar ingreso", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_BTN_SALIDA, "Registrar salida", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_CARGANDO, "Procesando...", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_CONFIRMAR_INGRESO, "Reportar ingreso", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_CONFIRMAR_SALIDA, "Confirmar salida", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_FAB, "Escanear", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_SIN_REGISTRO, "No se encontro un registro activo", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_SUB_LOGO, "Bicicletero", Bicicletas.TEXT);
     }
 
     /**
@@ -658,55 +658,55 @@ public class Bicicletas$frame extends ModuleBody {
      * line after any edit to either method.
      */
     public Object bicicleteroAljero1PropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.altoBotonName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.blankNameSymbol, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.altoFotoName, Bicicletas.altoFotoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.altoInputName, Bicicletas.altoInputValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.anchoLogoName, Bicicletas.anchoLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorAutoRellenoName, Bicicletas.colorAutoRellenoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBadgeResidenteName, Bicicletas.colorBadgeResidenteValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBadgeVisitanteName, Bicicletas.colorBadgeVisitanteValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBordeName, Bicicletas.colorBordeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBordeInputName, Bicicletas.colorBordeInputValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBtnIngresoName, Bicicletas.colorBtnIngresoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorBtnSalidaName, Bicicletas.colorBtnSalidaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorConfirmarIngresoName, Bicicletas.colorConfirmarIngresoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorConfirmarSalidaName, Bicicletas.colorConfirmarSalidaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorFabName, Bicicletas.colorFabValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorFondoName, Bicicletas.colorFondoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorIconoFabName, Bicicletas.colorIconoFabValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorLoaderName, Bicicletas.colorLoaderValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorSubLogoName, Bicicletas.colorSubLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTarjetaName, Bicicletas.colorTarjetaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTextoFabName, Bicicletas.colorTextoFabValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTextoPrincipalName, Bicicletas.colorTextoPrincipalValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.colorTextoSecundarioName, Bicicletas.colorSecundarioValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.fotoIngresoObligatoriaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.fotoSalidaObligatoriaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.grosoBordeInputName, Bicicletas.oneValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.hintCodigoName, "Ej: BIC-0042", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoBtnIngresoName, "entrada.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoBtnSalidaName, "salida.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoBuscarName, "busqueda.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoFabName, "escaneo-qr.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.iconoFlechaName, "angulo-derecho.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.logoName, "logo-salvaguardar.png", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.mostrarSubLogoName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.mostrarTextoFabName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.radioBotonesName, Bicicletas.radioBotonesValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.radioFabName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.radioTarjetaName, Bicicletas.tamanoLabelValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.tamanoLabelName, Bicicletas.tamanoLabelValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.tamanoLogoName, Bicicletas.tamanoLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.tamanoSubLogoName, Bicicletas.tamanoSubLogoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoBtnIngresoName, "Registrar ingreso", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoBtnSalidaName, "Registrar salida", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoCargandoName, "Procesando...", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoConfirmarIngresoName, "Reportar ingreso", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoConfirmarSalidaName, "Confirmar salida", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoFabName, "Escanear", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoSinRegistroName, "No se encontro un registro activo", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.bicicleteroAljero1Name, Bicicletas.textoSubLogoName, "Bicicletero", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ALTO_BOTON, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.BLANK_PROPERTY, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ALTO_FOTO, Bicicletas.ALTO_FOTO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ALTO_INPUT, Bicicletas.ALTO_INPUT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ANCHO_LOGO, Bicicletas.ANCHO_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_AUTO_RELLENO, Bicicletas.COLOR_AUTO_RELLENO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BADGE_RESIDENTE, Bicicletas.COLOR_BADGE_RESIDENTE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BADGE_VISITANTE, Bicicletas.COLOR_BADGE_VISITANTE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BORDE, Bicicletas.COLOR_BORDE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BORDE_INPUT, Bicicletas.COLOR_BORDE_INPUT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BTN_INGRESO, Bicicletas.COLOR_BTN_INGRESO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_BTN_SALIDA, Bicicletas.COLOR_BTN_SALIDA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_CONFIRMAR_INGRESO, Bicicletas.COLOR_CONFIRMAR_INGRESO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_CONFIRMAR_SALIDA, Bicicletas.COLOR_CONFIRMAR_SALIDA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_FAB, Bicicletas.COLOR_FAB_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_FONDO, Bicicletas.COLOR_FONDO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_ICONO_FAB, Bicicletas.COLOR_ICONO_FAB_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_LOADER, Bicicletas.COLOR_LOADER_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_SUB_LOGO, Bicicletas.COLOR_SUB_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TARJETA, Bicicletas.COLOR_TARJETA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TEXTO_FAB, Bicicletas.COLOR_TEXTO_FAB_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TEXTO_PRINCIPAL, Bicicletas.COLOR_TEXTO_PRINCIPAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.COLOR_TEXTO_SECUNDARIO, Bicicletas.COLOR_TEXTO_SECUNDARIO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.FOTO_INGRESO_OBLIGATORIA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.FOTO_SALIDA_OBLIGATORIA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.GROSO_BORDE_INPUT, Bicicletas.ELEVATION_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.HINT_CODIGO, "Ej: BIC-0042", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_BTN_INGRESO, "entrada.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_BTN_SALIDA, "salida.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_BUSCAR, "busqueda.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_FAB, "escaneo-qr.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.ICONO_FLECHA, "angulo-derecho.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.LOGO, "logo-salvaguardar.png", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.MOSTRAR_SUB_LOGO, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.MOSTRAR_TEXTO_FAB, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.RADIO_BOTONES, Bicicletas.RADIO_BOTONES_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.RADIO_FAB, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.RADIO_TARJETA, Bicicletas.RADIO_TARJETA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TAMANO_LABEL, Bicicletas.RADIO_TARJETA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TAMANO_LOGO, Bicicletas.TAMANO_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TAMANO_SUB_LOGO, Bicicletas.TAMANO_SUB_LOGO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_BTN_INGRESO, "Registrar ingreso", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_BTN_SALIDA, "Registrar salida", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_CARGANDO, "Procesando...", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_CONFIRMAR_INGRESO, "Reportar ingreso", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_CONFIRMAR_SALIDA, "Confirmar salida", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_FAB, "Escanear", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_SIN_REGISTRO, "No se encontro un registro activo", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.BICICLETERO_ALJERO1, Bicicletas.TEXTO_SUB_LOGO, "Bicicletero", Bicicletas.TEXT);
     }
 
     /**
@@ -714,14 +714,14 @@ public class Bicicletas$frame extends ModuleBody {
      * to use the exact same string.
      */
     public Object tinyDb1Properties() {
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.tinyDb1Name, Bicicletas.namespaceName, "OPERATIVODB", Bicicletas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.TINY_DB1, Bicicletas.NAMESPACE, "OPERATIVODB", Bicicletas.TEXT);
     }
 
     /**
      * Same namespace as tinyDb1Properties; the two must never differ.
      */
     public Object tinyDb1PropertiesRepeat() {
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.tinyDb1Name, Bicicletas.namespaceName, "OPERATIVODB", Bicicletas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.TINY_DB1, Bicicletas.NAMESPACE, "OPERATIVODB", Bicicletas.TEXT);
     }
 
     /**
@@ -729,50 +729,50 @@ public class Bicicletas$frame extends ModuleBody {
      * Changing that constant changes both.
      */
     public Object imagenUtilsIngresoProperties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.altoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.anchoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ALTO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ANCHO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
         // The watermark color is text of the form "#RRGGBB", coerced with textSymbol, not a number
         // like the other colors here.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.colorTextoMarcaAguaName, "#FFFFFF", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.COLOR_TEXTO_MARCA_AGUA, "#FFFFFF", Bicicletas.TEXT);
         // compressionQuality shares heightValue50 with the header height and bicicleteroAljero1's
         // button height.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.compressionQualityName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.eliminarOriginalName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.formatoImagenName, "webp", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.marcaAguaHabilitadaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.margenMarcaAguaName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.COMPRESSION_QUALITY, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ELIMINAR_ORIGINAL, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.FORMATO_IMAGEN, "webp", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MARCA_AGUA_HABILITADA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MARGEN_MARCA_AGUA, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
         // The Ingreso and Salida image utilities differ only in maxFileSize and
         // tiempoLimiteDescarga. Every other value is the same across all four imagenUtils methods.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.maxFileSizeName, Bicicletas.maxFileSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.mostrarInfoName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.opacidadMarcaAguaName, Bicicletas.opacidadMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.posicionMarcaAguaName, "ABAJO_DERECHA", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.rotacionAutomaticaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.tamanoTextoMarcaAguaName, Bicicletas.tamanoTextoMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.textoMarcaAguaName, "", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.tiempoLimiteDescargaName, Bicicletas.tiempoLimiteDescargaMs, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MAX_FILE_SIZE, Bicicletas.MAX_FILE_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MOSTRAR_INFO, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.OPACIDAD_MARCA_AGUA, Bicicletas.OPACIDAD_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.POSICION_MARCA_AGUA, "ABAJO_DERECHA", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ROTACION_AUTOMATICA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.TAMANO_TEXTO_MARCA_AGUA, Bicicletas.TAMANO_TEXTO_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.TEXTO_MARCA_AGUA, "", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.TIEMPO_LIMITE_DESCARGA, Bicicletas.TIEMPO_LIMITE_DESCARGA_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Mirror of imagenUtilsIngresoProperties; selectors 49 and 50 must agree.
      */
     public Object imagenUtilsIngresoPropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.altoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.anchoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.colorTextoMarcaAguaName, "#FFFFFF", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.compressionQualityName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.eliminarOriginalName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.formatoImagenName, "webp", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.marcaAguaHabilitadaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.margenMarcaAguaName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.maxFileSizeName, Bicicletas.maxFileSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.mostrarInfoName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.opacidadMarcaAguaName, Bicicletas.opacidadMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.posicionMarcaAguaName, "ABAJO_DERECHA", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.rotacionAutomaticaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.tamanoTextoMarcaAguaName, Bicicletas.tamanoTextoMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.textoMarcaAguaName, "", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsIngresoName, Bicicletas.tiempoLimiteDescargaName, Bicicletas.tiempoLimiteDescargaMs, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ALTO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ANCHO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.COLOR_TEXTO_MARCA_AGUA, "#FFFFFF", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.COMPRESSION_QUALITY, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ELIMINAR_ORIGINAL, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.FORMATO_IMAGEN, "webp", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MARCA_AGUA_HABILITADA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MARGEN_MARCA_AGUA, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MAX_FILE_SIZE, Bicicletas.MAX_FILE_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.MOSTRAR_INFO, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.OPACIDAD_MARCA_AGUA, Bicicletas.OPACIDAD_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.POSICION_MARCA_AGUA, "ABAJO_DERECHA", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.ROTACION_AUTOMATICA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.TAMANO_TEXTO_MARCA_AGUA, Bicicletas.TAMANO_TEXTO_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.TEXTO_MARCA_AGUA, "", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_INGRESO, Bicicletas.TIEMPO_LIMITE_DESCARGA, Bicicletas.TIEMPO_LIMITE_DESCARGA_VALUE, Bicicletas.NUMBER);
     }
 
     /**
@@ -780,44 +780,44 @@ public class Bicicletas$frame extends ModuleBody {
      * tiempoLimiteDescargaSalidaMs.
      */
     public Object imagenUtilsSalidaProperties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.altoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.anchoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.colorTextoMarcaAguaName, "#FFFFFF", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.compressionQualityName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.eliminarOriginalName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.formatoImagenName, "webp", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.marcaAguaHabilitadaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.margenMarcaAguaName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.maxFileSizeName, Bicicletas.maxFileSizeSalidaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.mostrarInfoName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.opacidadMarcaAguaName, Bicicletas.opacidadMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.posicionMarcaAguaName, "ABAJO_DERECHA", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.rotacionAutomaticaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.tamanoTextoMarcaAguaName, Bicicletas.tamanoTextoMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.textoMarcaAguaName, "", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.tiempoLimiteDescargaName, Bicicletas.tiempoLimiteDescargaSalidaMs, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ALTO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ANCHO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.COLOR_TEXTO_MARCA_AGUA, "#FFFFFF", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.COMPRESSION_QUALITY, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ELIMINAR_ORIGINAL, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.FORMATO_IMAGEN, "webp", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MARCA_AGUA_HABILITADA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MARGEN_MARCA_AGUA, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MAX_FILE_SIZE, Bicicletas.SALIDA_MAX_FILE_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MOSTRAR_INFO, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.OPACIDAD_MARCA_AGUA, Bicicletas.OPACIDAD_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.POSICION_MARCA_AGUA, "ABAJO_DERECHA", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ROTACION_AUTOMATICA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.TAMANO_TEXTO_MARCA_AGUA, Bicicletas.TAMANO_TEXTO_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.TEXTO_MARCA_AGUA, "", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.TIEMPO_LIMITE_DESCARGA, Bicicletas.SALIDA_TIEMPO_LIMITE_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Mirror of imagenUtilsSalidaProperties; selectors 57 and 58 must agree.
      */
     public Object imagenUtilsSalidaPropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.altoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.anchoMaximoName, Bicicletas.anchoMaximoValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.colorTextoMarcaAguaName, "#FFFFFF", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.compressionQualityName, Bicicletas.heightValue50, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.eliminarOriginalName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.formatoImagenName, "webp", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.marcaAguaHabilitadaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.margenMarcaAguaName, Bicicletas.fontSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.maxFileSizeName, Bicicletas.maxFileSizeSalidaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.mostrarInfoName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.opacidadMarcaAguaName, Bicicletas.opacidadMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.posicionMarcaAguaName, "ABAJO_DERECHA", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.rotacionAutomaticaName, Boolean.TRUE, Bicicletas.booleanName);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.tamanoTextoMarcaAguaName, Bicicletas.tamanoTextoMarcaAguaValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.textoMarcaAguaName, "", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.imagenUtilsSalidaName, Bicicletas.tiempoLimiteDescargaName, Bicicletas.tiempoLimiteDescargaSalidaMs, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ALTO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ANCHO_MAXIMO, Bicicletas.ALTO_MAXIMO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.COLOR_TEXTO_MARCA_AGUA, "#FFFFFF", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.COMPRESSION_QUALITY, Bicicletas.HEIGHT_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ELIMINAR_ORIGINAL, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.FORMATO_IMAGEN, "webp", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MARCA_AGUA_HABILITADA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MARGEN_MARCA_AGUA, Bicicletas.FONT_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MAX_FILE_SIZE, Bicicletas.SALIDA_MAX_FILE_SIZE_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.MOSTRAR_INFO, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.OPACIDAD_MARCA_AGUA, Bicicletas.OPACIDAD_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.POSICION_MARCA_AGUA, "ABAJO_DERECHA", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.ROTACION_AUTOMATICA, Boolean.TRUE, Bicicletas.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.TAMANO_TEXTO_MARCA_AGUA, Bicicletas.TAMANO_TEXTO_MARCA_AGUA_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.TEXTO_MARCA_AGUA, "", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.IMAGEN_UTILS_SALIDA, Bicicletas.TIEMPO_LIMITE_DESCARGA, Bicicletas.SALIDA_TIEMPO_LIMITE_VALUE, Bicicletas.NUMBER);
     }
 
     /**
@@ -825,54 +825,54 @@ public class Bicicletas$frame extends ModuleBody {
      * radioBoton shares spacerSizeValue with spacer1's width.
      */
     public Object permisosAljero1Properties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorBotonName, Bicicletas.colorBotonValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorBotonCancelarName, Bicicletas.colorBotonCancelarValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorFondoModalName, Bicicletas.colorFondoModalValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorPrimarioName, Bicicletas.colorPrimarioValueA, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorTextoBotonName, Bicicletas.colorTextoBotonValueA, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorTextoModalName, Bicicletas.colorModalTextValue, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_BOTON, Bicicletas.COLOR_BOTON_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_BOTON_CANCELAR, Bicicletas.COLOR_BOTON_CANCELAR_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_FONDO_MODAL, Bicicletas.COLOR_FONDO_MODAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_PRIMARIO, Bicicletas.COLOR_PRIMARIO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_TEXTO_BOTON, Bicicletas.COLOR_TEXTO_BOTON_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_TEXTO_MODAL, Bicicletas.COLOR_TEXTO_MODAL_VALUE, Bicicletas.NUMBER);
         // colorTextoSecundarioName here takes colorPopupAccent, not the colorSecundarioValue used
         // by bicicleteroAljero1.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorTextoSecundarioName, Bicicletas.colorPopupAccent, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.cooldownPopupMsName, Bicicletas.cooldownPopupMsDefault, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.intervaloVerificacionMsName, Bicicletas.verificacionMsDefault, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_TEXTO_SECUNDARIO, Bicicletas.PERMISOS_COLOR, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COOLDOWN_POPUP_MS, Bicicletas.COOLDOWN_POPUP_MS_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.INTERVALO_VERIFICACION_MS, Bicicletas.INTERVALO_VERIFICACION_MS_VALUE, Bicicletas.NUMBER);
         // Each of the three permission messages is one text value. The matching titles are set
         // further down.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.mensajeAudioName, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.mensajeCamaraName, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.mensajeUbicacionName, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.radioBotonName, Bicicletas.spacerSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.radioTarjetaName, Bicicletas.permisosTextSize, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.textoBotonAhoraNoName, "Ahora no", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.textoBotonAjustesName, "Abrir Ajustes", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.tituloAudioName, "Permiso de Microfono requerido", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.tituloCamaraName, "Permiso de Camara requerido", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.tituloUbicacionName, "Permiso de Ubicacion requerido", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.MENSAJE_AUDIO, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.MENSAJE_CAMARA, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.MENSAJE_UBICACION, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.RADIO_BOTON, Bicicletas.NUMBER_10, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.RADIO_TARJETA, Bicicletas.RADIO_BOTON_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TEXTO_BOTON_AHORA_NO, "Ahora no", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TEXTO_BOTON_AJUSTES, "Abrir Ajustes", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TITULO_AUDIO, "Permiso de Microfono requerido", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TITULO_CAMARA, "Permiso de Camara requerido", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TITULO_UBICACION, "Permiso de Ubicacion requerido", Bicicletas.TEXT);
     }
 
     /**
      * Mirror of permisosAljero1Properties; selectors 61 and 62 must set the same texts and colors.
      */
     public Object permisosAljero1PropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorBotonName, Bicicletas.colorBotonValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorBotonCancelarName, Bicicletas.colorBotonCancelarValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorFondoModalName, Bicicletas.colorFondoModalValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorPrimarioName, Bicicletas.colorPrimarioValueA, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorTextoBotonName, Bicicletas.colorTextoBotonValueA, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorTextoModalName, Bicicletas.colorModalTextValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.colorTextoSecundarioName, Bicicletas.colorPopupAccent, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.cooldownPopupMsName, Bicicletas.cooldownPopupMsDefault, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.intervaloVerificacionMsName, Bicicletas.verificacionMsDefault, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.mensajeAudioName, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.mensajeCamaraName, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.mensajeUbicacionName, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.radioBotonName, Bicicletas.spacerSizeValue, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.radioTarjetaName, Bicicletas.permisosTextSize, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.textoBotonAhoraNoName, "Ahora no", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.textoBotonAjustesName, "Abrir Ajustes", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.tituloAudioName, "Permiso de Microfono requerido", Bicicletas.textSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.tituloCamaraName, "Permiso de Camara requerido", Bicicletas.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.permisosAljero1Name, Bicicletas.tituloUbicacionName, "Permiso de Ubicacion requerido", Bicicletas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_BOTON, Bicicletas.COLOR_BOTON_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_BOTON_CANCELAR, Bicicletas.COLOR_BOTON_CANCELAR_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_FONDO_MODAL, Bicicletas.COLOR_FONDO_MODAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_PRIMARIO, Bicicletas.COLOR_PRIMARIO_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_TEXTO_BOTON, Bicicletas.COLOR_TEXTO_BOTON_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_TEXTO_MODAL, Bicicletas.COLOR_TEXTO_MODAL_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COLOR_TEXTO_SECUNDARIO, Bicicletas.PERMISOS_COLOR, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.COOLDOWN_POPUP_MS, Bicicletas.COOLDOWN_POPUP_MS_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.INTERVALO_VERIFICACION_MS, Bicicletas.INTERVALO_VERIFICACION_MS_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.MENSAJE_AUDIO, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.MENSAJE_CAMARA, "La aplicacion necesita acceso a la camara para escanear codigos QR durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.MENSAJE_UBICACION, "La aplicacion necesita tu ubicacion precisa para verificar que estas en el puesto asignado durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.RADIO_BOTON, Bicicletas.NUMBER_10, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.RADIO_TARJETA, Bicicletas.RADIO_BOTON_VALUE, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TEXTO_BOTON_AHORA_NO, "Ahora no", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TEXTO_BOTON_AJUSTES, "Abrir Ajustes", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TITULO_AUDIO, "Permiso de Microfono requerido", Bicicletas.TEXT);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TITULO_CAMARA, "Permiso de Camara requerido", Bicicletas.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.PERMISOS_ALJERO1, Bicicletas.TITULO_UBICACION, "Permiso de Ubicacion requerido", Bicicletas.TEXT);
     }
 
     /**
@@ -882,34 +882,34 @@ public class Bicicletas$frame extends ModuleBody {
     public Object anomaliaAljero1Properties() {
         // The primary color here is colorLocationValueB, while locationAljero1 uses
         // colorLocationValueA.
-        runtime.setAndCoerceProperty$Ex(Bicicletas.anomaliaAljero1Name, Bicicletas.colorPrimarioName, Bicicletas.colorLocationValueB, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.anomaliaAljero1Name, Bicicletas.intervaloSegundosName, Bicicletas.defaultUmbralMinutos, Bicicletas.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.anomaliaAljero1Name, Bicicletas.umbralMinutosName, Bicicletas.defaultUmbralMinutos, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.ANOMALIA_ALJERO1, Bicicletas.COLOR_PRIMARIO, Bicicletas.ANOMALIA_COLOR, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.ANOMALIA_ALJERO1, Bicicletas.INTERVALO_SEGUNDOS, Bicicletas.INTERVALO_SEGUNDOS_VALUE, Bicicletas.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.ANOMALIA_ALJERO1, Bicicletas.UMBRAL_MINUTOS, Bicicletas.INTERVALO_SEGUNDOS_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Mirror of anomaliaAljero1Properties; selectors 63 and 64 must agree.
      */
     public Object anomaliaAljero1PropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.anomaliaAljero1Name, Bicicletas.colorPrimarioName, Bicicletas.colorLocationValueB, Bicicletas.numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Bicicletas.anomaliaAljero1Name, Bicicletas.intervaloSegundosName, Bicicletas.defaultUmbralMinutos, Bicicletas.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.anomaliaAljero1Name, Bicicletas.umbralMinutosName, Bicicletas.defaultUmbralMinutos, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.ANOMALIA_ALJERO1, Bicicletas.COLOR_PRIMARIO, Bicicletas.ANOMALIA_COLOR, Bicicletas.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.ANOMALIA_ALJERO1, Bicicletas.INTERVALO_SEGUNDOS, Bicicletas.INTERVALO_SEGUNDOS_VALUE, Bicicletas.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.ANOMALIA_ALJERO1, Bicicletas.UMBRAL_MINUTOS, Bicicletas.INTERVALO_SEGUNDOS_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Sets locationAljero1 with the same interval constant anomaliaAljero1 uses.
      */
     public Object locationAljero1Properties() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.locationAljero1Name, Bicicletas.colorPrimarioName, Bicicletas.colorLocationValueA, Bicicletas.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.locationAljero1Name, Bicicletas.intervaloSegundosName, Bicicletas.defaultUmbralMinutos, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LOCATION_ALJERO1, Bicicletas.COLOR_PRIMARIO, Bicicletas.LOCATION_COLOR, Bicicletas.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.LOCATION_ALJERO1, Bicicletas.INTERVALO_SEGUNDOS, Bicicletas.INTERVALO_SEGUNDOS_VALUE, Bicicletas.NUMBER);
     }
 
     /**
      * Mirror of locationAljero1Properties; selectors 65 and 66 must agree.
      */
     public Object locationAljero1PropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(Bicicletas.locationAljero1Name, Bicicletas.colorPrimarioName, Bicicletas.colorLocationValueA, Bicicletas.numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Bicicletas.locationAljero1Name, Bicicletas.intervaloSegundosName, Bicicletas.defaultUmbralMinutos, Bicicletas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Bicicletas.LOCATION_ALJERO1, Bicicletas.COLOR_PRIMARIO, Bicicletas.LOCATION_COLOR, Bicicletas.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Bicicletas.LOCATION_ALJERO1, Bicicletas.INTERVALO_SEGUNDOS, Bicicletas.INTERVALO_SEGUNDOS_VALUE, Bicicletas.NUMBER);
     }
 
     /**

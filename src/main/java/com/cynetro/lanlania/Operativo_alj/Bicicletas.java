@@ -776,7 +776,7 @@ public class Bicicletas extends Form implements Runnable {
         ALTO_INPUT = (SimpleSymbol) SymbolTable.intern("AltoInput");
         ALTO_FOTO_VALUE = IntNum.make(200);
         ALTO_FOTO = (SimpleSymbol) SymbolTable.intern("AltoFoto");
-        BLANK_PROPERTY = (SimpleSymbol) SymbolTable.intern("");
+        BLANK_PROPERTY = (SimpleSymbol) SymbolTable.intern("AltoFab");
         ALTO_BOTON = (SimpleSymbol) SymbolTable.intern("AltoBoton");
         BICICLETERO_ALJERO_CLASS_REPL = new FString("com.lanlania.bicicleteroaljero.BicicleteroAljero");
         CONTENEDOR_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");

@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.a_2;
 import com.google.youngandroid.runtime;
 import com.lanlania.anomaliaaljero.AnomaliaAljero;
+import com.lanlania.bicicleteroaljero.BicicleteroAljero;
 import com.lanlania.imagenutils.ImagenUtils;
 import com.lanlania.jsonadvance.JSONAdvance;
 import com.lanlania.locationaljero.LocationAljero;
@@ -106,6 +107,8 @@ public class Panel extends Form implements Runnable {
     public static ModuleMethod planillaAljero1Create = null;
     public static ModuleMethod minutaAljero1ReplCreate = null;
     public static ModuleMethod minutaAljero1Create = null;
+    public static ModuleMethod bicicleteroAljero1ReplCreate = null;
+    public static ModuleMethod bicicleteroAljero1Create = null;
     public static ModuleMethod anomaliaAljero1ReplCreate = null;
     public static ModuleMethod anomaliaAljero1Create = null;
     public static ModuleMethod locationAljero1ReplCreate = null;
@@ -673,6 +676,7 @@ public class Panel extends Form implements Runnable {
     public NovedadesAljero NovedadesAljero1;
     public PlanillaAljero PlanillaAljero1;
     public MinutaAljero MinutaAljero1;
+    public BicicleteroAljero BicicleteroAljero1;
     public AnomaliaAljero AnomaliaAljero1;
     public LocationAljero LocationAljero1;
     public VersionAljero VersionAljero1;
@@ -1664,6 +1668,12 @@ public class Panel extends Form implements Runnable {
         } else {
             addToComponents(panelSymbol, typeMinutaAljero, minutaComponent, minutaAljero1Create);
         }
+        BicicleteroAljero1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeBicicleteroAljero, bicicleteroComponent, bicicleteroAljero1ReplCreate), consumer);
+        } else {
+            addToComponents(panelSymbol, typeBicicleteroAljero, bicicleteroComponent, bicicleteroAljero1Create);
+        }
         AnomaliaAljero1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(panelSymbol, typeAnomaliaAljero, decoratedBoxComponent, anomaliaAljero1ReplCreate), consumer);
@@ -1959,6 +1969,8 @@ public class Panel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(novedadComponent, symApiKey, apiKey, textType);
         runtime.setAndCoerceProperty$Ex(planillaComponent, symApiUrl, apiUrl, textType);
         runtime.setAndCoerceProperty$Ex(planillaComponent, symApiKey, apiKey, textType);
+        runtime.setAndCoerceProperty$Ex(bicicleteroComponent, symApiUrl, apiUrl, textType);
+        runtime.setAndCoerceProperty$Ex(bicicleteroComponent, symApiKey, apiKey, textType);
         Object usuario = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("usuario", ""), textAnyPosition);
         Object empresa = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("empresa", ""), textAnyPosition);
         Object puesto = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("puesto", ""), textAnyPosition);
@@ -2535,6 +2547,8 @@ public class Panel extends Form implements Runnable {
         planillaAljero1Create = new ModuleMethod(frame, 76, null, 0);
         minutaAljero1ReplCreate = new ModuleMethod(frame, 77, null, 0);
         minutaAljero1Create = new ModuleMethod(frame, 78, null, 0);
+        bicicleteroAljero1ReplCreate = new ModuleMethod(frame, 79, null, 0);
+        bicicleteroAljero1Create = new ModuleMethod(frame, 80, null, 0);
         anomaliaAljero1ReplCreate = new ModuleMethod(frame, 81, null, 0);
         anomaliaAljero1Create = new ModuleMethod(frame, 82, null, 0);
         locationAljero1ReplCreate = new ModuleMethod(frame, 83, null, 0);
