@@ -12,4 +12,6 @@ public @interface SimpleProperty {
     String description() default "";
 
     boolean userVisible() default true;
+
+    PropertyCategory category() default PropertyCategory.APPEARANCE;
 }
