@@ -24,6 +24,19 @@ public class Scheme extends Language {
     };
 
     /** (proc arg...) */
+    /** (> a b ...): each number is greater than the next. */
+    public static final ProcedureN numGrt = new ProcedureN() {
+        @Override
+        public Object applyN(Object[] args) {
+            for (int i = 0; i + 1 < args.length; i++) {
+                if (new java.math.BigDecimal(args[i].toString()).compareTo(new java.math.BigDecimal(args[i + 1].toString())) <= 0) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
+        }
+    };
+
     public static final ProcedureN applyToArgs = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {

@@ -6,6 +6,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -34,6 +35,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod text$Mndeobfuscate = new ModuleMethod($instance, 4, "text-deobfuscate", 8194);
     public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 5, "string-replace-all", 12291);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 6, "get-property", 8194);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 7, "make-yail-list", -4096);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 8, "string-empty?", 4097);
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 9, "yail-not-equal?", 8194);
+    public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 10, "string-to-upper-case", 4097);
+    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 11, "random-integer", 8194);
 
     /** The module body has nothing left to run: its definitions are the static fields. */
     @Override
@@ -57,6 +63,20 @@ public class runtime extends ModuleBody implements Runnable {
                 return args[0].toString().replace(args[1].toString(), args[2].toString());
             case 6:
                 return invoke(toComponent(args[0]), args[1].toString(), new Object[0]);
+            case 7:
+                return YailList.makeList(java.util.Arrays.asList(args));
+            case 8:
+                return args[0] == null || args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 9:
+                return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+            case 10:
+                return args[0].toString().toUpperCase();
+            case 11: {
+                long low = number(args[0]).longValue();
+                long high = number(args[1]).longValue();
+                if (low > high) { long swap = low; low = high; high = swap; }
+                return low + (long) (Math.random() * (high - low + 1));
+            }
             default:
                 return super.applyN(method, args);
         }
@@ -224,6 +244,15 @@ public class runtime extends ModuleBody implements Runnable {
             return decimal.stripTrailingZeros().scale() <= 0 ? decimal.toBigInteger().toString() : decimal.toPlainString();
         }
         return value.toString();
+    }
+
+    /** YAIL's or: calls each thunk in turn and answers the first result that is not false. */
+    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            Object value = ((Procedure) thunk).apply0();
+            if (value != Boolean.FALSE) return value;
+        }
+        return Boolean.FALSE;
     }
 
     // ── primitives ───────────────────────────────────────────────────────────

@@ -662,30 +662,30 @@ public class Ingreso$frame extends ModuleBody {
             case 29:
                 return "[]";
             case 30: {
-                Object existeCarpeta = runtime.callComponentMethod(Ingreso.folderComponent, Ingreso.existeCarpetaName, LList.list1("OPERATIVO"), Ingreso.emptyArgList14);
+                Object existeCarpeta = runtime.callComponentMethod(Ingreso.universalImagePath1Name, Ingreso.existeCarpetaName, LList.list1("OPERATIVO"), Ingreso.oneTextArgList4);
                 Boolean bool = Boolean.FALSE;
-                Object yail$Mnequal$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(existeCarpeta, bool), Ingreso.equalArgList2, "=");
+                Object yail$Mnequal$Qu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(existeCarpeta, bool), Ingreso.anyAnyArgList, "=");
                 // The existence check is compared by identity with Boolean.FALSE. If the folder
                 // does not report as missing, nothing happens. Otherwise the folder is created.
                 // The notice is shown only when the create call returns something other than
                 // Boolean.FALSE.
-                if (yail$Mnequal$Qu == bool || runtime.callComponentMethod(Ingreso.folderComponent, Ingreso.crearCarpetaName, LList.list1("OPERATIVO"), Ingreso.emptyArgList13) == bool) {
+                if (yail$Mnequal$Qu == bool || runtime.callComponentMethod(Ingreso.universalImagePath1Name, Ingreso.crearCarpetaName, LList.list1("OPERATIVO"), Ingreso.oneTextArgList3) == bool) {
                     return Values.empty;
                 }
                 // This message is shown only on the path where the folder was missing and the
                 // create call did not return Boolean.FALSE.
-                return runtime.callComponentMethod(Ingreso.notifier, Ingreso.notifierMessageName, LList.list1("Permisos concedidos"), Ingreso.emptyArgList12);
+                return runtime.callComponentMethod(Ingreso.notifier, Ingreso.showAlertSymbol, LList.list1("Permisos concedidos"), Ingreso.oneTextArgList2);
             }
             case 31: {
-                Object existeCarpeta2 = runtime.callComponentMethod(Ingreso.folderComponent, Ingreso.existeCarpetaName, LList.list1("OPERATIVO"), Ingreso.emptyArgList11);
+                Object existeCarpeta2 = runtime.callComponentMethod(Ingreso.universalImagePath1Name, Ingreso.existeCarpetaName, LList.list1("OPERATIVO"), Ingreso.oneTextArgList7);
                 Boolean bool2 = Boolean.FALSE;
-                Object yail$Mnequal$Qu2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(existeCarpeta2, bool2), Ingreso.equalArgList, "=");
+                Object yail$Mnequal$Qu2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(existeCarpeta2, bool2), Ingreso.anyAnyArgList2, "=");
                 // Same steps as selector 30. Both use the folder name "OPERATIVO" and must be
                 // changed together.
-                if (yail$Mnequal$Qu2 == bool2 || runtime.callComponentMethod(Ingreso.folderComponent, Ingreso.crearCarpetaName, LList.list1("OPERATIVO"), Ingreso.emptyArgList10) == bool2) {
+                if (yail$Mnequal$Qu2 == bool2 || runtime.callComponentMethod(Ingreso.universalImagePath1Name, Ingreso.crearCarpetaName, LList.list1("OPERATIVO"), Ingreso.oneTextArgList6) == bool2) {
                     return Values.empty;
                 }
-                return runtime.callComponentMethod(Ingreso.notifier, Ingreso.notifierMessageName, LList.list1("Permisos concedidos"), Ingreso.emptyArgList9);
+                return runtime.callComponentMethod(Ingreso.notifier, Ingreso.showAlertSymbol, LList.list1("Permisos concedidos"), Ingreso.oneTextArgList5);
             }
             case 32:
                 return Ingreso.procedure31;
@@ -722,7 +722,7 @@ public class Ingreso$frame extends ModuleBody {
                 // USUARIO, EMPRESA and PUESTO records and go to id_usuario, id_empresa, id_puesto
                 // and identificacion. The identificacion column is filled from the record field
                 // named identificacion_usuario.
-                Pair chain4 = LList.chain4(valores, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.longTextArgList), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList10), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList8), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList9), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("PUESTO", ""), Ingreso.anyTextArgList7), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList8), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList6), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList7));
+                Pair chain4 = LList.chain4(valores, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList9), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList9), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList8), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList8), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("PUESTO", ""), Ingreso.anyTextArgList7), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList7), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList6), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList6));
                 Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gURLFotoName, runtime.$Stthe$Mnnull$Mnvalue$St);
                 LList emptyList = LList.Empty;
                 // Positions 6 to 9 are the photo URL for foto_ingreso, "NULL" for foto_salida, the
@@ -737,7 +737,7 @@ public class Ingreso$frame extends ModuleBody {
                 // The insert text is built by the query component and then run on the report
                 // connection. The call's value is returned, but the result itself is reported
                 // through that connection's success and failure events.
-                return runtime.callComponentMethod(simpleSymbol2, Ingreso.runMySqlName, LList.list1(runtime.callComponentMethod(Ingreso.queryMySql1Name, Ingreso.insertName, list3, Ingreso.symbolTextArgList2)), Ingreso.emptyArgList8);
+                return runtime.callComponentMethod(simpleSymbol2, Ingreso.runMySqlName, LList.list1(runtime.callComponentMethod(Ingreso.queryMySql1Name, Ingreso.insertName, list3, Ingreso.symbolTextArgList2)), Ingreso.oneTextArgList);
             }
             case 38: {
                 SimpleSymbol simpleSymbol11 = Ingreso.gMySqlUrlName;
@@ -757,12 +757,12 @@ public class Ingreso$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol16 = Ingreso.getLocalFieldSymbol;
                 // Same value order as selector 37: NULL, then the user, company, position and
                 // identification lookups.
-                Pair chain44 = LList.chain4(valores2, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList5), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList6), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList4), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList5), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("PUESTO", ""), Ingreso.anyTextArgList3), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList4), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList2), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList3));
+                Pair chain44 = LList.chain4(valores2, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList5), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList5), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList4), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList4), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("PUESTO", ""), Ingreso.anyTextArgList3), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList3), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList2), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList2));
                 Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gURLFotoName, runtime.$Stthe$Mnnull$Mnvalue$St);
                 LList emptyList2 = LList.Empty;
                 Pair chain45 = LList.chain4(chain44, lookupGlobalVarInCurrentFormEnvironment4, "NULL", runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerHoraActualName, emptyList2, emptyList2), "NULL");
                 LList.chain4(chain45, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerFechaActualName, emptyList2, emptyList2), "NULL", runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLatitudName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLongitudName, runtime.$Stthe$Mnnull$Mnvalue$St));
-                Pair list32 = LList.list3("tbl_ingresos_salidas", callYailPrimitive2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valores2, Ingreso.longAnyArgList4, "make a list"));
+                Pair list32 = LList.list3("tbl_ingresos_salidas", callYailPrimitive2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valores2, Ingreso.longTextArgList, "make a list"));
                 return runtime.callComponentMethod(simpleSymbol12, Ingreso.runMySqlName, LList.list1(runtime.callComponentMethod(Ingreso.queryMySql1Name, Ingreso.insertName, list32, Ingreso.symbolTextArgList)), Ingreso.emptyArgList7);
             }
             case 39:
@@ -1121,7 +1121,7 @@ public class Ingreso$frame extends ModuleBody {
                 // The head pair list1 now holds all five pieces in order, and string-append joins
                 // them into one query string. The answer arrives through the component's result
                 // event, not through this return value.
-                return runtime.callComponentMethod(simpleSymbol2, Ingreso.runMySqlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, Ingreso.textArgList14, "join")), Ingreso.textArgList15);
+                return runtime.callComponentMethod(simpleSymbol2, Ingreso.runMySqlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list1, Ingreso.fiveTextArgList, "join")), Ingreso.oneTextArgList8);
             }
             case 22: {
                 Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gMySqlUrlName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1137,7 +1137,7 @@ public class Ingreso$frame extends ModuleBody {
                         : obj;
                 // Same escaping and piece order as selector 21.
                 LList.chain4(list12, escapeSqlText(obj3), "' AND `f_ingreso` = '", escapeSqlText(runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerFechaActualName, LList.Empty, LList.Empty)), "' ORDER BY `id` DESC LIMIT 1");
-                return runtime.callComponentMethod(simpleSymbol6, Ingreso.runMySqlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list12, Ingreso.textArgList16, "join")), Ingreso.textArgList17);
+                return runtime.callComponentMethod(simpleSymbol6, Ingreso.runMySqlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list12, Ingreso.fiveTextArgList2, "join")), Ingreso.oneTextArgList9);
             }
             case 87:
                 // The result of a query sent through the ingreso connection arrives here.

@@ -847,11 +847,11 @@ public class Panel$frame extends ModuleBody {
                 return "";
             }
             case 22:
-                return Panel.initialListValue();
+                return Panel.uploadPendingMarks();
             case 23:
-                return Panel.initialPairListValue();
+                return Panel.reuploadPendingMarks();
             case 24:
-                return Panel.startValue;
+                return Panel.lambda23;
             case 25: {
                 Panel form = Panel.Panel;
                 return "";
@@ -869,11 +869,11 @@ public class Panel$frame extends ModuleBody {
                 return "[]";
             }
             case 29:
-                return Panel.initialRecordsValue();
+                return Panel.computeDistance();
             case 30:
-                return Panel.initialRowsValue();
+                return Panel.recomputeDistance();
             case 31:
-                return Panel.baseValue;
+                return Panel.lambda30;
             case 32: {
                 Panel form = Panel.Panel;
                 return Boolean.FALSE;
@@ -883,17 +883,17 @@ public class Panel$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 34:
-                return Panel.limitValue;
+                return Panel.lambda33;
             case 35:
-                return Panel.initialCodesValue();
+                return Panel.sendAlert();
             case 36:
-                return Panel.initialCoordinatesValue();
+                return Panel.resendAlert();
             case 37:
-                return Panel.thresholdValue;
+                return Panel.lambda36;
             case 40:
-                return Panel.defaultCountValue;
+                return Panel.lambda39;
             case 41:
-                return Panel.initialMarkersValue();
+                return Panel.setupFormProperties();
             case 42:
                 return this.panel.Panel$Initialize();
             case 43:
@@ -923,12 +923,12 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.spacer2Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.spacer2Symbol, Panel.buttonTextSizeProperty, Panel.standardSizeValue, Panel.numberSymbol);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.backIconWidth, Panel.atrasFontSizeValue, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.backIconWidth, Panel.locationExtraArgument, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.iconProperty, "0", Panel.defaultTypeSymbol);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.backIconWidth, Panel.atrasFontSizeValue, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.backIconWidth, Panel.locationExtraArgument, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.labelTarget, Panel.iconProperty, "0", Panel.defaultTypeSymbol);
@@ -1005,8 +1005,8 @@ public class Panel$frame extends ModuleBody {
                 Panel form = Panel.Panel;
                 Object comparison = runtime.callYailPrimitive(strings.string$Eq$Qu,
                         LList.list2(runtime.callComponentMethod(Panel.databaseComponent, Panel.getValueMethod,
-                                LList.list2("INCIDENCIAS", ""), Panel.incidenciasValueArgs), ""),
-                        Panel.incidenciasCompareTypes, "not =");
+                                LList.list2("INCIDENCIAS", ""), Panel.symbolListForm14), ""),
+                        Panel.textListForm17, "not =");
                 if (comparison != Boolean.FALSE) {
                     i = 1;
                 }
@@ -1020,8 +1020,8 @@ public class Panel$frame extends ModuleBody {
                 Panel form = Panel.Panel;
                 Object comparison = runtime.callYailPrimitive(strings.string$Eq$Qu,
                         LList.list2(runtime.callComponentMethod(Panel.databaseComponent, Panel.getValueMethod,
-                                LList.list2("MARCACIONES_PENDIENTES", ""), Panel.pendingMarksValueArgs), ""),
-                        Panel.pendingMarksCompareTypes, "not =");
+                                LList.list2("MARCACIONES_PENDIENTES", ""), Panel.symbolListForm13), ""),
+                        Panel.textListForm16, "not =");
                 if (comparison != Boolean.FALSE) {
                     i = 1;
                 }
@@ -1070,16 +1070,16 @@ public class Panel$frame extends ModuleBody {
             case 79:
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.backgroundColorSymbol, Panel.panelBackgroundColor, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.fabWidthProperty, Panel.panelHeightValue, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.backgroundColorSymbol, Panel.intNumArr, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.fabWidthProperty, Panel.intNum250, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.buttonTextSizeProperty, Panel.standardSizeValue, Panel.numberSymbol);
             case 80:
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.backgroundColorSymbol, Panel.panelBackgroundColor, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.fabWidthProperty, Panel.panelHeightValue, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.backgroundColorSymbol, Panel.intNumArr, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.fabWidthProperty, Panel.intNum250, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Panel.verticalArrangement1Symbol, Panel.buttonTextSizeProperty, Panel.standardSizeValue, Panel.numberSymbol);
@@ -1088,13 +1088,13 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.pictureSymbol, "logo-dark.png", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.buttonTextSizeProperty, Panel.bannerWidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_6, Panel.numberSymbol);
             case 82:
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.fabWidthProperty, Panel.standardSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.pictureSymbol, "logo-dark.png", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.buttonTextSizeProperty, Panel.bannerWidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.bannerSymbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_6, Panel.numberSymbol);
             case 83:
                 runtime.setAndCoerceProperty$Ex(Panel.spacer3Symbol, Panel.fabWidthProperty, Panel.backIconSize, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.spacer3Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
@@ -1111,28 +1111,28 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.iconProperty, "Panel de control", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.buttonTextSizeProperty, Panel.titleWidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_5, Panel.numberSymbol);
             case 86:
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.backIconWidth, Panel.labelFontSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.backIconProperty, "Roboto-Bold.ttf", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.iconProperty, "Panel de control", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.buttonTextSizeProperty, Panel.titleWidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.label2Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_5, Panel.numberSymbol);
             case 87:
-                runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.backIconWidth, Panel.userNameFontSizeValue, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.backIconWidth, Panel.intNum14, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.backIconProperty, "Roboto-Light.ttf", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.iconProperty, "Panel de control", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.buttonTextSizeProperty, Panel.userNameWidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_4, Panel.numberSymbol);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.backIconWidth, Panel.userNameFontSizeValue, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.backIconWidth, Panel.intNum14, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.backIconProperty, "Roboto-Light.ttf", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.iconProperty, "Panel de control", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.buttonTextSizeProperty, Panel.userNameWidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.lblNombreUsuarioSymbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_4, Panel.numberSymbol);
             case 89:
                 runtime.setAndCoerceProperty$Ex(Panel.spacer6Symbol, Panel.fabWidthProperty, Panel.smallSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.spacer6Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
@@ -1149,18 +1149,18 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.fabWidthProperty, Panel.rowHeightValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.buttonTextSizeProperty, Panel.row1WidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_3, Panel.numberSymbol);
             case 92:
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.fabWidthProperty, Panel.rowHeightValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.buttonTextSizeProperty, Panel.row1WidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement1Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_3, Panel.numberSymbol);
             case 93:
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.backgroundColorSymbol, Panel.ingresoBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.backgroundColorSymbol, Panel.intNumBlack, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1172,7 +1172,7 @@ public class Panel$frame extends ModuleBody {
             case 94:
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.backgroundColorSymbol, Panel.ingresoBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.backgroundColorSymbol, Panel.intNumBlack, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIngresoSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1189,18 +1189,18 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.iconProperty, "Ingreso", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.resultProperty, Panel.ingresoTextColor, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.resultProperty, Panel.intNumNeg1Pair4, Panel.numberSymbol);
             case 97:
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.backIconWidth, Panel.labelFontSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.backIconProperty, "Roboto-Light.ttf", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.iconProperty, "Ingreso", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.resultProperty, Panel.ingresoTextColor, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.label5Symbol, Panel.resultProperty, Panel.intNumNeg1Pair4, Panel.numberSymbol);
             case 98:
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.backgroundColorSymbol, Panel.salidaBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.backgroundColorSymbol, Panel.intNumPair6, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1212,7 +1212,7 @@ public class Panel$frame extends ModuleBody {
             case 99:
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.backgroundColorSymbol, Panel.salidaBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.backgroundColorSymbol, Panel.intNumPair6, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnSalidaSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1225,8 +1225,8 @@ public class Panel$frame extends ModuleBody {
                 Panel form = Panel.Panel;
                 Object comparison = runtime.callYailPrimitive(strings.string$Eq$Qu,
                         LList.list2(runtime.callComponentMethod(Panel.databaseComponent, Panel.getValueMethod,
-                                LList.list2("INCIDENCIAS", ""), Panel.incidenciasCheckValueArgs), ""),
-                        Panel.incidenciasCheckCompareTypes, "not =");
+                                LList.list2("INCIDENCIAS", ""), Panel.symbolListForm12), ""),
+                        Panel.textListForm14, "not =");
                 if (comparison != Boolean.FALSE) {
                     i = 1;
                 }
@@ -1240,8 +1240,8 @@ public class Panel$frame extends ModuleBody {
                 Panel form = Panel.Panel;
                 Object comparison = runtime.callYailPrimitive(strings.string$Eq$Qu,
                         LList.list2(runtime.callComponentMethod(Panel.databaseComponent, Panel.getValueMethod,
-                                LList.list2("MARCACIONES_PENDIENTES", ""), Panel.pendingMarksCheckValueArgs), ""),
-                        Panel.pendingMarksCheckCompareTypes, "not =");
+                                LList.list2("MARCACIONES_PENDIENTES", ""), Panel.symbolListForm11), ""),
+                        Panel.textListForm13, "not =");
                 if (comparison != Boolean.FALSE) {
                     i = 1;
                 }
@@ -1259,32 +1259,32 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.iconProperty, "Salida", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.resultProperty, Panel.salidaTextColor, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.resultProperty, Panel.intNumNeg1Pair3, Panel.numberSymbol);
             case 104:
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.backIconWidth, Panel.labelFontSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.backIconProperty, "Roboto-Light.ttf", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.iconProperty, "Salida", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.resultProperty, Panel.salidaTextColor, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.label6Symbol, Panel.resultProperty, Panel.intNumNeg1Pair3, Panel.numberSymbol);
             case 105:
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.fabWidthProperty, Panel.rowHeightValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.buttonTextSizeProperty, Panel.row2WidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_2, Panel.numberSymbol);
             case 106:
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.fabWidthProperty, Panel.rowHeightValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.buttonTextSizeProperty, Panel.row2WidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement2Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090_2, Panel.numberSymbol);
             case 107:
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.backgroundColorSymbol, Panel.incidenciasBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.backgroundColorSymbol, Panel.intNumPair5, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1296,7 +1296,7 @@ public class Panel$frame extends ModuleBody {
             case 108:
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.backgroundColorSymbol, Panel.incidenciasBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.backgroundColorSymbol, Panel.intNumPair5, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnIncidenciasSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1322,7 +1322,7 @@ public class Panel$frame extends ModuleBody {
             case 112:
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.backgroundColorSymbol, Panel.minutaBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.backgroundColorSymbol, Panel.intNumPair4, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1334,7 +1334,7 @@ public class Panel$frame extends ModuleBody {
             case 113:
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.backgroundColorSymbol, Panel.minutaBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.backgroundColorSymbol, Panel.intNumPair4, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnMinutaVirtualSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1363,18 +1363,18 @@ public class Panel$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.fabWidthProperty, Panel.rowHeightValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.buttonTextSizeProperty, Panel.row3WidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090, Panel.numberSymbol);
             case 118:
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.fabWidthProperty, Panel.rowHeightValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.heihMarginSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.heihPaddingSymbol, "0,0,0,0", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.buttonTextSizeProperty, Panel.row3WidthValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.horizontalArrangement3Symbol, Panel.buttonTextSizeProperty, Panel.intNumMinus1090, Panel.numberSymbol);
             case 119:
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.backgroundColorSymbol, Panel.navegacionBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.backgroundColorSymbol, Panel.intNumPair3, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1386,7 +1386,7 @@ public class Panel$frame extends ModuleBody {
             case 120:
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.backgroundColorSymbol, Panel.navegacionBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.backgroundColorSymbol, Panel.intNumPair3, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnNavegacionSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1412,7 +1412,7 @@ public class Panel$frame extends ModuleBody {
             case 124:
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.backgroundColorSymbol, Panel.registrosBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.backgroundColorSymbol, Panel.intNumPair2, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1424,7 +1424,7 @@ public class Panel$frame extends ModuleBody {
             case 125:
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.alignHorizontalSymbol, Panel.buttonWidthValue, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.alignVerticalSymbol, Panel.buttonSizeValue, Panel.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.backgroundColorSymbol, Panel.registrosBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.backgroundColorSymbol, Panel.intNumPair2, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.clickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.compatPaddingSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.btnRegistrosSymbol, Panel.fullClickableSymbol, Boolean.TRUE, Panel.booleanSymbol);
@@ -1462,37 +1462,37 @@ public class Panel$frame extends ModuleBody {
             case 132:
                 return runtime.setAndCoerceProperty$Ex(Panel.databaseComponent, Panel.namespaceSymbol, "OPERATIVO", Panel.defaultTypeSymbol);
             case 133:
-                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.backgroundColorSymbol, Panel.fabBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.backgroundColorSymbol, Panel.intNumPair, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.extendedSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconSymbol, "escaneo-qr.png", Panel.defaultTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconColorSymbol, Panel.fabIconColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconColorSymbol, Panel.intNumNeg1Pair2, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconProperty, "Marcacion", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.resultProperty, Panel.fabTextColor, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.resultProperty, Panel.intNumNeg1Pair, Panel.numberSymbol);
             case 134:
-                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.backgroundColorSymbol, Panel.fabBackgroundColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.backgroundColorSymbol, Panel.intNumPair, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.extendedSymbol, Boolean.TRUE, Panel.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconSymbol, "escaneo-qr.png", Panel.defaultTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconColorSymbol, Panel.fabIconColor, Panel.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconColorSymbol, Panel.intNumNeg1Pair2, Panel.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.iconProperty, "Marcacion", Panel.defaultTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.resultProperty, Panel.fabTextColor, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.fab1Symbol, Panel.resultProperty, Panel.intNumNeg1Pair, Panel.numberSymbol);
             case 135:
                 return this.panel.FAB1$Click();
             case 139:
                 runtime.setAndCoerceProperty$Ex(Panel.clock1Symbol, Panel.timerAlwaysFiresSymbol, Boolean.FALSE, Panel.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.clock1Symbol, Panel.timerEnabledSymbol, Boolean.FALSE, Panel.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.clock1Symbol, Panel.enabledProperty, Boolean.FALSE, Panel.booleanSymbol);
             case 140:
                 runtime.setAndCoerceProperty$Ex(Panel.clock1Symbol, Panel.timerAlwaysFiresSymbol, Boolean.FALSE, Panel.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Panel.clock1Symbol, Panel.timerEnabledSymbol, Boolean.FALSE, Panel.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.clock1Symbol, Panel.enabledProperty, Boolean.FALSE, Panel.booleanSymbol);
             case 141:
                 return this.panel.Clock1$Timer();
             case 145:
-                return runtime.setAndCoerceProperty$Ex(Panel.locationSensor1Symbol, Panel.locationSensorSettingSymbol, Panel.locationSensorSettingValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.locationSensor1Symbol, Panel.timeIntervalSymbol, Panel.intNum1000, Panel.numberSymbol);
             case 146:
-                return runtime.setAndCoerceProperty$Ex(Panel.locationSensor1Symbol, Panel.locationSensorSettingSymbol, Panel.locationSensorSettingValue, Panel.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.locationSensor1Symbol, Panel.timeIntervalSymbol, Panel.intNum1000, Panel.numberSymbol);
             case 148:
-                return runtime.setAndCoerceProperty$Ex(Panel.flagComponentSymbol, Panel.flagPropertySymbol, Boolean.TRUE, Panel.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.proximitySensor1Symbol, Panel.keepRunningWhenOnPauseSymbol, Boolean.TRUE, Panel.booleanSymbol);
             case 149:
-                return runtime.setAndCoerceProperty$Ex(Panel.flagComponentSymbol, Panel.flagPropertySymbol, Boolean.TRUE, Panel.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Panel.proximitySensor1Symbol, Panel.keepRunningWhenOnPauseSymbol, Boolean.TRUE, Panel.booleanSymbol);
             case 153:
                 return runtime.setAndCoerceProperty$Ex(Panel.mysqlReporteMarcacionesSymbol, Panel.showAlertSymbol, Boolean.FALSE, Panel.booleanSymbol);
             case 154:
@@ -1554,36 +1554,36 @@ public class Panel$frame extends ModuleBody {
                 this.panel.processException(obj);
                 return Values.empty;
             case 38: {
-                Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlUrlGSymbol,
+                Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.serverUrlGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.mysqlUrlSymbol, url, Panel.defaultTypeSymbol);
-                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlKeyGSymbol,
+                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.urlProperty, url, Panel.defaultTypeSymbol);
+                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.serverKeyGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.mysqlKeySymbol, key, Panel.defaultTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.keyProperty, key, Panel.defaultTypeSymbol);
                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_puesto` = '",
                                 obj instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Panel.puestoIdSymbol),
                                         " is not bound in the current context"), "Unbound Variable") : obj,
-                                "' AND `estado_codigo` = 1"), Panel.codesQueryJoinTypes, "join"));
-                return runtime.callComponentMethod(Panel.mysqlCodigosSymbol, Panel.runQueryMethod, pair, Panel.codesQueryPosition);
+                                "' AND `estado_codigo` = 1"), Panel.textTextTextForm4, "join"));
+                return runtime.callComponentMethod(Panel.mysqlCodigosSymbol, Panel.runMySqlSymbol, pair, Panel.textListForm21);
             }
             case 39: {
-                Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlUrlGSymbol,
+                Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.serverUrlGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.mysqlUrlSymbol, url, Panel.defaultTypeSymbol);
-                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.mysqlKeyGSymbol,
+                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.urlProperty, url, Panel.defaultTypeSymbol);
+                Object key = runtime.lookupGlobalVarInCurrentFormEnvironment(Panel.serverKeyGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.mysqlKeySymbol, key, Panel.defaultTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Panel.mysqlCodigosSymbol, Panel.keyProperty, key, Panel.defaultTypeSymbol);
                 Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("SELECT * FROM `tbl_codigos` WHERE `id_puesto` = '",
                                 obj instanceof Package
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Panel.puestoIdSymbol),
                                         " is not bound in the current context"), "Unbound Variable") : obj,
-                                "' AND `estado_codigo` = 1"), Panel.codesRefreshJoinTypes, "join"));
-                return runtime.callComponentMethod(Panel.mysqlCodigosSymbol, Panel.runQueryMethod, pair, Panel.codesRefreshPosition);
+                                "' AND `estado_codigo` = 1"), Panel.textTextTextListForm3, "join"));
+                return runtime.callComponentMethod(Panel.mysqlCodigosSymbol, Panel.runMySqlSymbol, pair, Panel.textListForm22);
             }
             case 136:
                 return this.panel.Notifier_CERRAR_APLICACION$AfterChoosing(obj);

@@ -35,7 +35,7 @@ public class Salida$frame extends ModuleBody {
         Salida salida3 = Salida.Salida;
         return "";
       case 24:
-        return Salida.latestRecordProcedure;
+        return Salida.initGlobalVarS;
       case 25:
         Salida salida4 = Salida.Salida;
         return "";
@@ -49,12 +49,12 @@ public class Salida$frame extends ModuleBody {
         Salida salida7 = Salida.Salida;
         ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Pair list1 = LList.list1("OPERATIVO");
-        PairWithPosition pairWithPosition = Salida.permissionCheckPosition;
-        Object j = runtime.callComponentMethod(Salida.permissionComponent, Salida.permissionCheckMethod, list1, pairWithPosition);
+        PairWithPosition pairWithPosition = Salida.crearCarpetaParamsB;
+        Object j = runtime.callComponentMethod(Salida.universalImagePathComponent, Salida.existeCarpeta, list1, pairWithPosition);
         Boolean bool = Boolean.FALSE;
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(j, bool), Salida.permissionEqualArgTypes, "=") != bool) {
-          if (runtime.callComponentMethod(Salida.permissionComponent, Salida.permissionRequestMethod, LList.list1("OPERATIVO"), Salida.permissionRequestPosition) != bool) {
-            return runtime.callComponentMethod(Salida.notifierComponent, Salida.alertMethod, LList.list1("Permisos concedidos"), Salida.alertPosition);
+        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(j, bool), Salida.crearCarpetaParams, "=") != bool) {
+          if (runtime.callComponentMethod(Salida.universalImagePathComponent, Salida.crearCarpeta, LList.list1("OPERATIVO"), Salida.reportarParams) != bool) {
+            return runtime.callComponentMethod(Salida.notifierComponent, Salida.showAlert, LList.list1("Permisos concedidos"), Salida.reportarSalidaParams);
           }
           return Values.empty;
         }
@@ -63,18 +63,18 @@ public class Salida$frame extends ModuleBody {
         Salida salida8 = Salida.Salida;
         ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Pair list12 = LList.list1("OPERATIVO");
-        PairWithPosition pairWithPosition2 = Salida.permissionCheckPosition2;
-        Object j2 = runtime.callComponentMethod(Salida.permissionComponent, Salida.permissionCheckMethod, list12, pairWithPosition2);
+        PairWithPosition pairWithPosition2 = Salida.ultimoIngresoParams;
+        Object j2 = runtime.callComponentMethod(Salida.universalImagePathComponent, Salida.existeCarpeta, list12, pairWithPosition2);
         Boolean bool2 = Boolean.FALSE;
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(j2, bool2), Salida.permissionEqualArgTypes2, "=") != bool2) {
-          if (runtime.callComponentMethod(Salida.permissionComponent, Salida.permissionRequestMethod, LList.list1("OPERATIVO"), Salida.permissionRequestPosition2) != bool2) {
-            return runtime.callComponentMethod(Salida.notifierComponent, Salida.alertMethod, LList.list1("Permisos concedidos"), Salida.alertPosition2);
+        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(j2, bool2), Salida.urlFotoParams, "=") != bool2) {
+          if (runtime.callComponentMethod(Salida.universalImagePathComponent, Salida.crearCarpeta, LList.list1("OPERATIVO"), Salida.showAlertParams) != bool2) {
+            return runtime.callComponentMethod(Salida.notifierComponent, Salida.showAlert, LList.list1("Permisos concedidos"), Salida.showAlertParamsB);
           }
           return Values.empty;
         }
         return Values.empty;
       case 30:
-        return Salida.permissionCheckProcedure;
+        return Salida.initGlobalVarL;
       case 31:
         Salida salida9 = Salida.Salida;
         return "";
@@ -91,54 +91,54 @@ public class Salida$frame extends ModuleBody {
         Salida salida13 = Salida.Salida;
         return Boolean.FALSE;
       case 36:
-        return Salida.registeredProcedure;
+        return Salida.initGlobalVarF;
       case 37:
         Object j3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.serverVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Salida.updateDatabaseComponent, Salida.serverProperty, j3, Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.mysqlReporte, Salida.mysqlUrlProperty, j3, Salida.textType);
         Object j4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Salida.updateDatabaseComponent, Salida.tokenProperty, j4, Salida.textType);
-        Object j5 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.updateColumnsArgTypes, "make a list");
+        runtime.setAndCoerceProperty$Ex(Salida.mysqlReporte, Salida.mysqlKey, j4, Salida.textType);
+        Object j5 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.utilsParams, "make a list");
         LList list13 = LList.Empty;
-        Object j6 = runtime.callComponentMethod(Salida.utilityComponent, Salida.currentDateMethod, list13, list13);
-        Object j7 = runtime.callComponentMethod(Salida.utilityComponent, Salida.currentTimeMethod, list13, list13);
-        Object j8 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object j9 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        PairWithPosition pairWithPosition3 = Salida.updateIdLookupPosition;
-        return runtime.callComponentMethod(Salida.updateDatabaseComponent, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilderComponent, Salida.buildUpdateMethod, LList.list4("tbl_ingresos_salidas", j5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(j6, j7, j8), Salida.updateValuesArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilityComponent, Salida.lookupValueMethod, LList.list3(j9, Salida.lookupKey, "id"), pairWithPosition3), "'"), Salida.updateJoinArgTypes, "join")), Salida.updateWhereArgTypes, "make a list")), Salida.updateBuildPosition)), Salida.updateRunPosition);
+        Object j6 = runtime.callComponentMethod(Salida.utilsComponent, Salida.obtenerFechaActual, list13, list13);
+        Object j7 = runtime.callComponentMethod(Salida.utilsComponent, Salida.obtenerHoraActual, list13, list13);
+        Object j8 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.exitTimeVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object j9 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.queryVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        PairWithPosition pairWithPosition3 = Salida.primaryColorParams;
+        return runtime.callComponentMethod(Salida.mysqlReporte, Salida.runMysql, LList.list1(runtime.callComponentMethod(Salida.queryMysqlComponent, Salida.update, LList.list4("tbl_ingresos_salidas", j5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(j6, j7, j8), Salida.obtenerValorParams, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilsComponent, Salida.lookupValueMethod, LList.list3(j9, Salida.defaultIndex, "id"), pairWithPosition3), "'"), Salida.screenOrientationParams, "join")), Salida.anyListParams, "make a list")), Salida.actionBarParams)), Salida.screenParams);
       case 38:
         Object j10 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.serverVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Salida.updateDatabaseComponent, Salida.serverProperty, j10, Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.mysqlReporte, Salida.mysqlUrlProperty, j10, Salida.textType);
         Object j11 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Salida.updateDatabaseComponent, Salida.tokenProperty, j11, Salida.textType);
-        Object j12 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.updateColumnsArgTypes2, "make a list");
+        runtime.setAndCoerceProperty$Ex(Salida.mysqlReporte, Salida.mysqlKey, j11, Salida.textType);
+        Object j12 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("f_salida", "h_salida", "foto_salida"), Salida.anyPairParamsB, "make a list");
         LList list14 = LList.Empty;
-        Object j13 = runtime.callComponentMethod(Salida.utilityComponent, Salida.currentDateMethod, list14, list14);
-        Object j14 = runtime.callComponentMethod(Salida.utilityComponent, Salida.currentTimeMethod, list14, list14);
-        Object j15 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.photoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object j16 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.recordVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-        PairWithPosition pairWithPosition4 = Salida.updateIdLookupPosition2;
-        return runtime.callComponentMethod(Salida.updateDatabaseComponent, Salida.runQueryMethod, LList.list1(runtime.callComponentMethod(Salida.queryBuilderComponent, Salida.buildUpdateMethod, LList.list4("tbl_ingresos_salidas", j12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(j13, j14, j15), Salida.updateValuesArgTypes2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilityComponent, Salida.lookupValueMethod, LList.list3(j16, Salida.lookupKey, "id"), pairWithPosition4), "'"), Salida.updateJoinArgTypes2, "join")), Salida.updateWhereArgTypes2, "make a list")), Salida.updateBuildPosition2)), Salida.updateRunPosition2);
+        Object j13 = runtime.callComponentMethod(Salida.utilsComponent, Salida.obtenerFechaActual, list14, list14);
+        Object j14 = runtime.callComponentMethod(Salida.utilsComponent, Salida.obtenerHoraActual, list14, list14);
+        Object j15 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.exitTimeVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object j16 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.queryVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        PairWithPosition pairWithPosition4 = Salida.primaryColorParamsB;
+        return runtime.callComponentMethod(Salida.mysqlReporte, Salida.runMysql, LList.list1(runtime.callComponentMethod(Salida.queryMysqlComponent, Salida.update, LList.list4("tbl_ingresos_salidas", j12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(j13, j14, j15), Salida.anyPairParams, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`id` = '", runtime.callComponentMethod(Salida.utilsComponent, Salida.lookupValueMethod, LList.list3(j16, Salida.defaultIndex, "id"), pairWithPosition4), "'"), Salida.screenOrientationParamsB, "join")), Salida.anyListParamsB, "make a list")), Salida.actionBarParamsB)), Salida.screenParamsC);
       case 39:
-        return Salida.exitUpdateProcedure;
+        return Salida.initGlobalVarH;
       case 40:
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.accentColorProperty, Salida.accentColorValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.actionBarProperty, Boolean.TRUE, Salida.booleanType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.appNameProperty, "Supervision", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.closeAnimationProperty, "fade", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.screenFlagProperty, Boolean.TRUE, Salida.booleanType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.screenNumericProperty, Salida.screenNumericValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.openAnimationProperty, "fade", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.packageNameProperty, "com.example.supervision", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.primaryColorProperty, Salida.primaryColorValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.primaryColorDarkProperty, Salida.primaryColorDarkValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.orientationProperty, "portrait", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.scrollableProperty, Boolean.FALSE, Salida.booleanType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.showListsAsJsonProperty, Boolean.TRUE, Salida.booleanType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.statusBarProperty, Boolean.FALSE, Salida.booleanType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.sizingProperty, "Responsive", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.screenStyleProperty, Salida.screenStyleValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.titleProperty, "Salida", Salida.textType);
-        return runtime.setAndCoerceProperty$Ex(Salida.screenSymbol, Salida.titleVisibleProperty, Boolean.FALSE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.accentColor, Salida.accentColorArray, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.actionBar, Boolean.TRUE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.appName, "Supervision", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.closeScreenAnimation, "fade", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.highQualityImages, Boolean.TRUE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.navigationBarColor, Salida.navigationBarColorArray, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.openScreenAnimation, "fade", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.packageName, "com.example.supervision", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.primaryColor, Salida.primaryColorArray, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.primaryColorDark, Salida.primaryColorDarkArray, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.screenOrientation, "portrait", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.showAboutInMenu, Boolean.FALSE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.showListsAsJson, Boolean.TRUE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.showOptionsMenu, Boolean.FALSE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.sizing, "Responsive", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.statusBarColor, Salida.statusBarColorArray, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.title, "Salida", Salida.textType);
+        return runtime.setAndCoerceProperty$Ex(Salida.salidaName, Salida.titleVisible, Boolean.FALSE, Salida.booleanType);
       case 41:
         return this.form.Salida$BackPressed();
       case 42:
@@ -194,13 +194,13 @@ public class Salida$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Salida.headerCenterArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
         return runtime.setAndCoerceProperty$Ex(Salida.headerCenterArrangement, Salida.widthProperty, Salida.fullSizeValue, Salida.numberType);
       case 52:
-        runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontSizeProperty, Salida.counterFontSizeValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontSizeProperty, Salida.mapZoomLevel, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.marginProperty, "0,0,0,0", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
         return runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.textProperty, "0", Salida.textType);
       case 53:
-        runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontSizeProperty, Salida.counterFontSizeValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontSizeProperty, Salida.mapZoomLevel, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.marginProperty, "0,0,0,0", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.counterLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
@@ -267,7 +267,7 @@ public class Salida$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.marginProperty, "0,0,0,0", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.textProperty, "Reporte de Salida", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.textAlignmentProperty, Salida.styleValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.textAlignment, Salida.shakeStrength, Salida.numberType);
         return runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.widthProperty, Salida.fullSizeValue, Salida.numberType);
       case 65:
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.fontSizeProperty, Salida.titleFontSizeValue, Salida.numberType);
@@ -275,7 +275,7 @@ public class Salida$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.marginProperty, "0,0,0,0", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.paddingProperty, "0,0,0,0", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.textProperty, "Reporte de Salida", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.textAlignmentProperty, Salida.styleValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.textAlignment, Salida.shakeStrength, Salida.numberType);
         return runtime.setAndCoerceProperty$Ex(Salida.titleLabel, Salida.widthProperty, Salida.fullSizeValue, Salida.numberType);
       case 66:
         runtime.setAndCoerceProperty$Ex(Salida.mapArrangement, Salida.heightProperty, Salida.secondarySizeValue, Salida.numberType);
@@ -324,65 +324,65 @@ public class Salida$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.paddingProperty, "0,0,0,0", Salida.textType);
         return runtime.setAndCoerceProperty$Ex(Salida.buttonArrangement, Salida.widthProperty, Salida.fullSizeValue, Salida.numberType);
       case 77:
-        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.backgroundColorProperty, Salida.buttonBackgroundValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.backgroundColor, Salida.colorPrimaryArray, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.fontSizeProperty, Salida.titleFontSizeValue, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.heightProperty, Salida.buttonHeightValue, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.marginProperty, "0,0,0,0", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.shapeProperty, Salida.styleValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.shape, Salida.shakeStrength, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textProperty, "Reportar Salida", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textColorProperty, Salida.buttonTextColorValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textColor, Salida.colorWhite, Salida.numberType);
         return runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.widthProperty, Salida.buttonWidthValue, Salida.numberType);
       case 78:
-        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.backgroundColorProperty, Salida.buttonBackgroundValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.backgroundColor, Salida.colorPrimaryArray, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.fontSizeProperty, Salida.titleFontSizeValue, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.fontTypefaceProperty, "Roboto-Light.ttf", Salida.textType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.heightProperty, Salida.buttonHeightValue, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.marginProperty, "0,0,0,0", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.shapeProperty, Salida.styleValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.shape, Salida.shakeStrength, Salida.numberType);
         runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textProperty, "Reportar Salida", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textColorProperty, Salida.buttonTextColorValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.textColor, Salida.colorWhite, Salida.numberType);
         return runtime.setAndCoerceProperty$Ex(Salida.registerButton, Salida.widthProperty, Salida.buttonWidthValue, Salida.numberType);
       case 79:
         return this.form.BTN_REGISTRAR_INGRESO$Click();
       case 80:
-        return runtime.setAndCoerceProperty$Ex(Salida.utilsComponent, Salida.utilsTextProperty, "OPERATIVO", Salida.textType);
+        return runtime.setAndCoerceProperty$Ex(Salida.storageComponent, Salida.namespace, "OPERATIVO", Salida.textType);
       case 81:
-        return runtime.setAndCoerceProperty$Ex(Salida.utilsComponent, Salida.utilsTextProperty, "OPERATIVO", Salida.textType);
+        return runtime.setAndCoerceProperty$Ex(Salida.storageComponent, Salida.namespace, "OPERATIVO", Salida.textType);
       case 84:
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.backgroundColorProperty, Salida.fabBackgroundValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.marginProperty, "16,16,16,100", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.iconProperty, "camara.png", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.fabSizeProperty, Salida.fabSizeValue, Salida.numberType);
-        return runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.textColorProperty, Salida.fabTextColorValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.backgroundColor, Salida.fabColorsBlack, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.marginProperty, "16,16,16,100", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.icon, "camara.png", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.iconColor, Salida.fabColorsWhite, Salida.numberType);
+        return runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.textColor, Salida.fabColorsPrimary, Salida.numberType);
       case 85:
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.backgroundColorProperty, Salida.fabBackgroundValue, Salida.numberType);
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.marginProperty, "16,16,16,100", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.iconProperty, "camara.png", Salida.textType);
-        runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.fabSizeProperty, Salida.fabSizeValue, Salida.numberType);
-        return runtime.setAndCoerceProperty$Ex(Salida.cameraFab, Salida.textColorProperty, Salida.fabTextColorValue, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.backgroundColor, Salida.fabColorsBlack, Salida.numberType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.marginProperty, "16,16,16,100", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.icon, "camara.png", Salida.textType);
+        runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.iconColor, Salida.fabColorsWhite, Salida.numberType);
+        return runtime.setAndCoerceProperty$Ex(Salida.fabComponent, Salida.textColor, Salida.fabColorsPrimary, Salida.numberType);
       case 86:
         return this.form.FAB1$Click();
       case 89:
-        return runtime.setAndCoerceProperty$Ex(Salida.imagePickerComponent, Salida.imageOptionProperty, Salida.iconSizeValue, Salida.numberType);
+        return runtime.setAndCoerceProperty$Ex(Salida.cameraImagePickerComponent, Salida.imageQuality, Salida.iconSizeValue, Salida.numberType);
       case 90:
-        return runtime.setAndCoerceProperty$Ex(Salida.imagePickerComponent, Salida.imageOptionProperty, Salida.iconSizeValue, Salida.numberType);
+        return runtime.setAndCoerceProperty$Ex(Salida.cameraImagePickerComponent, Salida.imageQuality, Salida.iconSizeValue, Salida.numberType);
       case 94:
-        runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerAlwaysFiresProperty, Boolean.FALSE, Salida.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerEnabledProperty, Boolean.FALSE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerAlwaysFires, Boolean.FALSE, Salida.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerEnabled, Boolean.FALSE, Salida.booleanType);
       case 95:
-        runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerAlwaysFiresProperty, Boolean.FALSE, Salida.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerEnabledProperty, Boolean.FALSE, Salida.booleanType);
+        runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerAlwaysFires, Boolean.FALSE, Salida.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Salida.clockComponent, Salida.timerEnabled, Boolean.FALSE, Salida.booleanType);
       case 96:
         return this.form.Clock1$Timer();
       case 99:
-        return runtime.setAndCoerceProperty$Ex(Salida.locationSensorComponent, Salida.sensorIntervalProperty, Salida.sensorIntervalValue, Salida.numberType);
+        return runtime.setAndCoerceProperty$Ex(Salida.locationSensorComponent, Salida.timeInterval, Salida.animationDuration, Salida.numberType);
       case 100:
-        return runtime.setAndCoerceProperty$Ex(Salida.locationSensorComponent, Salida.sensorIntervalProperty, Salida.sensorIntervalValue, Salida.numberType);
+        return runtime.setAndCoerceProperty$Ex(Salida.locationSensorComponent, Salida.timeInterval, Salida.animationDuration, Salida.numberType);
       case 102:
-        return runtime.setAndCoerceProperty$Ex(Salida.reportComponent, Salida.reportFlagProperty, Boolean.TRUE, Salida.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Salida.proximitySensorComponent, Salida.keepRunningWhenOnPause, Boolean.TRUE, Salida.booleanType);
       case 103:
-        return runtime.setAndCoerceProperty$Ex(Salida.reportComponent, Salida.reportFlagProperty, Boolean.TRUE, Salida.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Salida.proximitySensorComponent, Salida.keepRunningWhenOnPause, Boolean.TRUE, Salida.booleanType);
       default:
         return super.apply0(moduleMethod);
     }
@@ -438,24 +438,24 @@ public class Salida$frame extends ModuleBody {
                     }
                   }
                   Object j = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.serverVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-                  runtime.setAndCoerceProperty$Ex(Salida.selectDatabaseComponent, Salida.serverProperty, j, Salida.textType);
+                  runtime.setAndCoerceProperty$Ex(Salida.mysqlIngreso, Salida.mysqlUrlProperty, j, Salida.textType);
                   Object j2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-                  runtime.setAndCoerceProperty$Ex(Salida.selectDatabaseComponent, Salida.tokenProperty, j2, Salida.textType);
+                  runtime.setAndCoerceProperty$Ex(Salida.mysqlIngreso, Salida.mysqlKey, j2, Salida.textType);
                   ModuleMethod moduleMethod2 = strings.string$Mnappend;
                   Object j3 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salida.userIdParameter), " is not bound in the current context"), "Unbound Variable") : obj;
-                  Pair list1 = LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT * FROM `tbl_ingresos_salidas` WHERE `id_usuario` = '", j3, "' ORDER BY `id` DESC LIMIT 1"), Salida.selectJoinArgTypes2, "join"));
-                  PairWithPosition pairWithPosition = Salida.selectRunPosition2;
-                  return runtime.callComponentMethod(Salida.selectDatabaseComponent, Salida.runQueryMethod, list1, pairWithPosition);
+                  Pair list1 = LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3("SELECT * FROM `tbl_ingresos_salidas` WHERE `id_usuario` = '", j3, "' ORDER BY `id` DESC LIMIT 1"), Salida.existeCarpetaParamsC, "join"));
+                  PairWithPosition pairWithPosition = Salida.existeCarpetaParamsB;
+                  return runtime.callComponentMethod(Salida.mysqlIngreso, Salida.runMysql, list1, pairWithPosition);
                 }
                 Object j4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.serverVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Salida.selectDatabaseComponent, Salida.serverProperty, j4, Salida.textType);
+                runtime.setAndCoerceProperty$Ex(Salida.mysqlIngreso, Salida.mysqlUrlProperty, j4, Salida.textType);
                 Object j5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Salida.tokenVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Salida.selectDatabaseComponent, Salida.tokenProperty, j5, Salida.textType);
+                runtime.setAndCoerceProperty$Ex(Salida.mysqlIngreso, Salida.mysqlKey, j5, Salida.textType);
                 ModuleMethod moduleMethod3 = strings.string$Mnappend;
                 Object j6 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salida.userIdParameter), " is not bound in the current context"), "Unbound Variable") : obj;
-                Pair list12 = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3("SELECT * FROM `tbl_ingresos_salidas` WHERE `id_usuario` = '", j6, "' ORDER BY `id` DESC LIMIT 1"), Salida.selectJoinArgTypes, "join"));
-                PairWithPosition pairWithPosition2 = Salida.selectRunPosition;
-                return runtime.callComponentMethod(Salida.selectDatabaseComponent, Salida.runQueryMethod, list12, pairWithPosition2);
+                Pair list12 = LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3("SELECT * FROM `tbl_ingresos_salidas` WHERE `id_usuario` = '", j6, "' ORDER BY `id` DESC LIMIT 1"), Salida.existeCarpetaParams, "join"));
+                PairWithPosition pairWithPosition2 = Salida.crearCarpetaParamsC;
+                return runtime.callComponentMethod(Salida.mysqlIngreso, Salida.runMysql, list12, pairWithPosition2);
               }
               return this.form.FileUploader1$ErrorOccurred(obj);
             }
