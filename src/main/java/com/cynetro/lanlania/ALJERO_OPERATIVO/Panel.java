@@ -72,7 +72,7 @@ import kawa.standard.Scheme;
 import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 public class Panel extends Form implements Runnable {
-    // Static-block constants that no slice declared.
+    // Constants the static block assigns that had no declaration.
     public static final PairWithPosition booleanTextForm;
     public static final PairWithPosition textListForm7;
     public static final SimpleSymbol notifierCerrarAplicacionAfterChoosingSymbol;

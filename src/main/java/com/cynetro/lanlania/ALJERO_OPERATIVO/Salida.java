@@ -74,7 +74,7 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
 import yt.deephost.cameraimagepicker.CameraImagePicker;
 
 public class Salida extends Form implements Runnable {
-    // Static-block constants that no slice declared.
+    // Constants the static block assigns that had no declaration.
     public static final FString cynetroAnimationsClassName;
     public static final FString cynetroAnimationsClassRef;
     public static final FString tinyDbClassName;
