@@ -267,7 +267,7 @@ public class BicicleteroAljero extends AndroidNonvisibleComponent {
         listContainer.removeAllViews();
         if (rows.isEmpty()) {
             TextView empty = new TextView(viewForm);
-            empty.setText("Sin registros hoy");
+            empty.setText(noRecordText);
             empty.setTextColor(colorTextSecondary);
             empty.setPadding(dp(4), dp(12), dp(4), dp(12));
             listContainer.addView(empty);

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 /**
  * The screens' utilities: the state and quality of the connection, today's date and time, JSON arrays of
- * records kept as text (read, count, filter, add, remove, turn into rows), and a progress dialog. A touch
+ * records kept as text (read, count, filter, add, turn into rows), and a progress dialog. A touch
  * on the screen's background raises ToqueDetectado.
  */
 public class UtilsExtentions extends AndroidNonvisibleComponent {
@@ -129,14 +129,6 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
       return registros.toString();
     }
     return registros.toString();
-  }
-
-  /** The array without the record at indice (counted from 0). */
-  public String EliminarObjetoPorIndice(String json, int indice) {
-    JSONArray registros = arreglo(json);
-    JSONArray resto = new JSONArray();
-    for (int i = 0; i < registros.length(); i++) if (i != indice) resto.put(registros.opt(i));
-    return resto.toString();
   }
 
   /** The records whose value under clave is the text given. */

@@ -1,4 +1,5 @@
-// Stand-in for the Clock component: while enabled, Timer fires every TimerInterval milliseconds on the UI thread.
+// Stand-in for the Clock component: while enabled, Timer fires every second (the designer's default interval)
+// on the UI thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,7 +7,7 @@ import android.os.Looper;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private int interval = 1000;
+    private final int interval = 1000;
     private boolean enabled = true;
     private final Runnable tick = new Runnable() {
         @Override public void run() {
@@ -20,8 +21,6 @@ public class Clock extends AndroidNonvisibleComponent {
         super(container.$form());
         handler.postDelayed(tick, interval);
     }
-
-    public void TimerInterval(int interval) { this.interval = interval; }
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
