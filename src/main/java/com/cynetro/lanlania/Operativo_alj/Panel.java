@@ -54,7 +54,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1808,13 +1807,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitHeaderBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHeader, blockNumberProperty3, sharedNumberValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(symHeader, blockNumberProperty4, blockNumberValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(symHeader, symElevation, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHeader, blockNumberProperty1, headerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHeader, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symHeader, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symHeader, blockNumberProperty2, fillParentValue, numberType);
+        return initHeaderBar();
     }
 
     public static Object initHeaderRow() throws Throwable {
@@ -1825,10 +1818,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitHeaderRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer1, blockNumberProperty1, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symSpacer1, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symSpacer1, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer1, blockNumberProperty2, sharedNumberValue1, numberType);
+        return initHeaderRow();
     }
 
     public static Object initBackLabel() throws Throwable {
@@ -1840,11 +1830,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitBackLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLblAtras, symFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symLblAtras, symFontTypeface, "4", textType);
-        runtime.setAndCoerceProperty$Ex(symLblAtras, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symLblAtras, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symLblAtras, symText, "arrow_back", textType);
+        return initBackLabel();
     }
 
     public static Object initAlertRow() throws Throwable {
@@ -1855,10 +1841,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitAlertRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer2, blockNumberProperty1, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symSpacer2, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symSpacer2, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer2, blockNumberProperty2, fillParentValue, numberType);
+        return initAlertRow();
     }
 
     public static Object initAlertLabel() throws Throwable {
@@ -1870,11 +1853,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitAlertLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLblAlerta, symFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symLblAlerta, symFontTypeface, "4", textType);
-        runtime.setAndCoerceProperty$Ex(symLblAlerta, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symLblAlerta, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symLblAlerta, symText, "notifications_active", textType);
+        return initAlertLabel();
     }
 
     public static Object initLogoutRow() throws Throwable {
@@ -1885,10 +1864,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitLogoutRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSpacer3, blockNumberProperty1, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symSpacer3, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symSpacer3, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer3, blockNumberProperty2, sharedNumberValue1, numberType);
+        return initLogoutRow();
     }
 
     public static Object initLogoutLabel() throws Throwable {
@@ -1900,11 +1876,7 @@ public class Panel extends Form implements Runnable {
     }
 
     public static Object reinitLogoutLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLblCerrarSesion, symFontSize, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symLblCerrarSesion, symFontTypeface, "4", textType);
-        runtime.setAndCoerceProperty$Ex(symLblCerrarSesion, blockSidesProperty1, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(symLblCerrarSesion, blockSidesProperty2, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(symLblCerrarSesion, symText, "logout", textType);
+        return initLogoutLabel();
     }
 
     public static Object initMarcaciones() throws Throwable {
@@ -2430,39 +2402,6 @@ public class Panel extends Form implements Runnable {
             throw rethrow$(thrown);
         }
     }
-
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        Object remaining = LList.makeList(symbols, 0);
-        ProcedureN apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList names = LList.Empty;
-        while (remaining != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair) remaining;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, remaining);
-            }
-            remaining = pair.getCdr();
-            Object element = pair.getCar();
-            Symbol symbol;
-            try {
-                symbol = (Symbol) element;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, element);
-            }
-            names = Pair.make(misc.symbol$To$String(symbol), names);
-        }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        CharSequence joinedText;
-        try {
-            joinedText = (CharSequence) joined;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, joined);
-        }
-        return misc.string$To$Symbol(joinedText);
-    }
-
 
     public Panel() {
         ModuleInfo.register(this);
