@@ -1,6 +1,7 @@
 package com.cynetro.lanlania.Operativo_alj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,7 @@ public class MarcacionTest {
         Ui.tap(panel.MarcacionesAljero1.photoView);
         takePicture(panel);
         Ui.waitUntil(() -> panel.MarcacionesAljero1.pendingPhotoData != null);
+        assertNotEquals("the checkpoint can be read", 0, Color.alpha(Ui.findInDialog("Entrada").getCurrentTextColor()));
         Ui.tap(Ui.findInDialog("Confirmar marcacion"));
 
         Ui.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null

@@ -2,6 +2,7 @@ package com.cynetro.lanlania.Operativo_alj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -90,7 +92,7 @@ public class PanelTest {
         Backend.execute("INSERT INTO tbl_versiones (aplicacion, version, fecha) VALUES ('Operativo', '1.1', '2026-12-01')");
         panel.VersionAljero1.VerificarVersion("Operativo", "1.0");
         Ui.waitUntil(() -> Ui.findInDialog("Actualizar ahora") != null);
-        assertNotNull(Ui.findInDialog("Actualizacion requerida"));
+        assertNotEquals("the title can be read", 0, Color.alpha(Ui.findInDialog("Actualizacion requerida").getCurrentTextColor()));
     }
 
     private static void locate(double latitude, double longitude) { Session.locate(latitude, longitude); }
@@ -120,7 +122,7 @@ public class PanelTest {
         locate(-12.0464, -77.0428);
         panel.lbl_alerta.getView().performClick();
         Ui.advance(10);
-        assertNotNull("the countdown shows", Ui.findInDialog("10"));
+        assertNotEquals("the countdown can be read", 0, Color.alpha(Ui.findInDialog("10").getCurrentTextColor()));
         Ui.tap(Ui.findInDialog("Confirmar alerta"));
         waitForAlertRow();
         assertEquals("1", Backend.query("SELECT id_empresa FROM tbl_alertas"));
