@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -18,9 +19,20 @@ public abstract class AndroidViewComponent implements Component {
     public void setComponentName(String name) {}
 
     /** -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else pixels (dp). */
-    public void Width(int width) { getView().getLayoutParams().width = toPixels(width, true); getView().requestLayout(); }
+    public void Width(int width) { size(width, true); }
 
-    public void Height(int height) { getView().getLayoutParams().height = toPixels(height, false); getView().requestLayout(); }
+    public void Height(int height) { size(height, false); }
+
+    /** Fill parent along the arrangement's direction shares the room the siblings leave (weight 1); across it, it fills. */
+    private void size(int size, boolean horizontal) {
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        boolean along = getView().getParent() instanceof LinearLayout
+                && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        int pixels = along && size == -2 ? 0 : toPixels(size, horizontal);
+        if (horizontal) params.width = pixels; else params.height = pixels;
+        if (along) ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+        getView().requestLayout();
+    }
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 

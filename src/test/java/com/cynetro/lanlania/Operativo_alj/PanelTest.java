@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,7 +121,9 @@ public class PanelTest {
     public void confirmedPanicAlertSendsPostUserAndPosition() throws Exception {
         Panel panel = openPanel();
         locate(-12.0464, -77.0428);
-        panel.lbl_alerta.getView().performClick();
+        View bell = panel.lbl_alerta.getView();
+        assertTrue("the bell shows inside the header", bell.getWidth() > 0 && bell.getRight() <= panel.Header.getView().getWidth());
+        bell.performClick();
         Ui.advance(10);
         assertNotEquals("the countdown can be read", 0, Color.alpha(Ui.findInDialog("10").getCurrentTextColor()));
         Ui.tap(Ui.findInDialog("Confirmar alerta"));
