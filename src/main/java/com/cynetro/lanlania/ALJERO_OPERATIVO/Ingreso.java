@@ -2784,6 +2784,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se pudo procesar la foto debido a problemas de escritura en almacenamiento, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Permiso Denegado", "Aceptar"), onErrorTypedForm);
         runtime.setAndCoerceProperty$Ex(cameraComponent, textName, "No se pudo comprimir la foto...", sourceLocationSymbol);
+        runtime.callComponentMethod(firebaseComponent, cerrarDialogoName, LList.Empty, LList.Empty);
         SimpleSymbol simpleSymbol = showName;
         LList list = LList.Empty;
         return runtime.callComponentMethod(cameraComponent, simpleSymbol, list, list);
@@ -2805,10 +2806,10 @@ public class Ingreso extends Form implements Runnable {
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(fotoIngresoName);
         runtime.callComponentMethod(cameraImagePicker1Name, showImageName, LList.list2(lookupInCurrentFormEnvironment, unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pathName), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData), numberArgList);
+                : sanitizeComponentData), componentArgList);
         // The file name is "INGRESO_" joined with a random number and ".jpg". For example, a
         // random number of 4821 gives "INGRESO_4821.jpg".
-        Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("INGRESO_", runtime.callComponentMethod(devsTool1Name, randomNumberName, LList.list1(value10), componentArgList), ".jpg"), onSuccessTypedForm, "join");
+        Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("INGRESO_", runtime.callComponentMethod(devsTool1Name, randomNumberName, LList.list1(value10), numberArgList), ".jpg"), onSuccessTypedForm, "join");
         runtime.addGlobalVarToCurrentFormEnvironment(fileName, callYailPrimitive);
         SimpleSymbol simpleSymbol = cerrarDialogoName;
         LList list = LList.Empty;
