@@ -1647,9 +1647,9 @@ public class Panel extends Form implements Runnable {
             addToGlobalVars(cameraLatDefaultGlobal, cameraLatDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(keyProperty, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(serverKeyGlobal, ""), consumer);
         } else {
-            addToGlobalVars(keyProperty, lambda26);
+            addToGlobalVars(serverKeyGlobal, lambda26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastScanVar, ""), consumer);
@@ -2736,7 +2736,7 @@ public class Panel extends Form implements Runnable {
                 LList.list3(runtime.callComponentMethod(utilsComponent, findItemMethod,
                 LList.list3(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("CODIGOS", ""), pairLiteral12), "codigo_qr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(lastScanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLiteral11), jsonItemIndex,
-                "latitud"), numberTextForm10),
+                "longitud"), numberTextForm10),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(currentLatitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(currentLongitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(calcularDistancia1Symbol, calcularDistanciaSymbol, distanceArgs, numberChainForm);
@@ -2754,7 +2754,7 @@ public class Panel extends Form implements Runnable {
                 LList.list3(runtime.callComponentMethod(utilsComponent, findItemMethod,
                 LList.list3(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("CODIGOS", ""), pairLiteral5), "codigo_qr",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(lastScanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pairLiteral4), jsonItemIndex,
-                "latitud"), numberTextForm12),
+                "longitud"), numberTextForm12),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(currentLatitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(currentLongitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(calcularDistancia1Symbol, calcularDistanciaSymbol, distanceArgs, numberChainForm2);
@@ -2890,7 +2890,7 @@ public class Panel extends Form implements Runnable {
         Object userName = runtime.callYailPrimitive(upcase,
                 LList.list1(runtime.callComponentMethod(utilsComponent, getFieldMethod, userFieldArgs, numberTextListForm3)), textListForm18, "upcase");
         runtime.setAndCoerceProperty$Ex(lblNombreUsuarioSymbol, iconProperty, userName, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(attached, visibleSymbol, enabled, Panel.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(attached, enabledProperty, enabled, Panel.booleanSymbol);
     }
 
     // Asks for confirmation before closing the app
@@ -2901,16 +2901,16 @@ public class Panel extends Form implements Runnable {
         return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, dialogArgs, backDialogPos);
     }
   /**
-   * Holds null here. LBL_CERRAR_SESION$Click passes it, together with pendingRecordsCount, to
-   * processOrDelayed, and a non-false result blocks logout.
+   * LBL_CERRAR_SESION$Click passes it, together with pendingRecordsCount, to processOrDelayed, and
+   * a non-false result blocks logout.
    */
   public static ModuleMethod pendingRecordsCheck = null;
 
   public static ModuleMethod pendingRecordsCount = null;
 
   /**
-   * Holds null here. BTN_SALIDA$Click passes it, together with salidaPendingCount, to
-   * processOrDelayed to gate opening the Salida screen.
+   * BTN_SALIDA$Click passes it, together with salidaPendingCount, to processOrDelayed to gate
+   * opening the Salida screen.
    */
   public static ModuleMethod salidaPendingCheck = null;
 
@@ -3674,8 +3674,8 @@ public class Panel extends Form implements Runnable {
             LList.list3(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("CODIGOS", ""), getCodigosPosFirst),
             "codigo_qr", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScanVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             selectCodigoPosFirst), jsonItemIndex, "codigo_qr"), setCodigoPosFirst),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeName, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(currentLatitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(currentLongitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The step count is a random integer between intNum120 and intNum320, not a measured value.
         Object steps = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intNum120, intNum320),
             numberNumberBlockForm, "random integer");
@@ -3723,8 +3723,8 @@ public class Panel extends Form implements Runnable {
           LList.list3(runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("CODIGOS", ""), getCodigosPosSecond),
           "codigo_qr", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScanVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
           selectCodigoPosSecond), jsonItemIndex, "codigo_qr"), setCodigoPosSecond),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(latitudeName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(longitudeName, runtime.$Stthe$Mnnull$Mnvalue$St);
+          runtime.lookupGlobalVarInCurrentFormEnvironment(currentLatitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Object longitude = runtime.lookupGlobalVarInCurrentFormEnvironment(currentLongitudeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object steps = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intNum120, intNum320),
           numberNumberForm, "random integer");
       LList.chain4(valuesTail, longitude, steps,
@@ -3940,7 +3940,7 @@ public class Panel extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // This is consed onto the front after all other globals were added. After the reverse
         // below it is initialized last, once every other global is already bound.
-        addToGlobalVars(globalVarSymbol, globalVarInitializer);
+        addToGlobalVars(globalVarSymbol, defaultValue);
         Pair thunksPair;
         // The after-creation thunks are forced before any component exists, so they cannot rely on
         // component fields.
@@ -4299,8 +4299,8 @@ public class Panel extends Form implements Runnable {
         lambda65 = new ModuleMethod(frame, 65, null, 0);
         lambda66 = new ModuleMethod(frame, 66, null, 0);
         lambda67 = new ModuleMethod(frame, 67, null, 0);
-        lambda68 = new ModuleMethod(frame, 68, null, 0);
-        lambda69 = new ModuleMethod(frame, 69, null, 0);
+        lambda68 = pendingRecordsCheck = new ModuleMethod(frame, 68, null, 0);
+        lambda69 = pendingRecordsCount = new ModuleMethod(frame, 69, null, 0);
         LBL_CERRAR_SESION$Click = new ModuleMethod(frame, 70, lblCerrarSesionClickSymbol, 0);
         lambda71 = new ModuleMethod(frame, 71, null, 0);
         lambda72 = new ModuleMethod(frame, 72, null, 0);
@@ -4332,8 +4332,8 @@ public class Panel extends Form implements Runnable {
         lambda97 = new ModuleMethod(frame, 97, null, 0);
         lambda98 = new ModuleMethod(frame, 98, null, 0);
         lambda99 = new ModuleMethod(frame, 99, null, 0);
-        lambda100 = new ModuleMethod(frame, 100, null, 0);
-        lambda101 = new ModuleMethod(frame, 101, null, 0);
+        lambda100 = salidaPendingCheck = new ModuleMethod(frame, 100, null, 0);
+        lambda101 = salidaPendingCount = new ModuleMethod(frame, 101, null, 0);
         BTN_SALIDA$Click = new ModuleMethod(frame, 102, btnSalidaClickSymbol, 0);
         lambda103 = new ModuleMethod(frame, 103, null, 0);
         lambda104 = new ModuleMethod(frame, 104, null, 0);
