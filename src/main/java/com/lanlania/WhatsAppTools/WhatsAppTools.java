@@ -242,9 +242,9 @@ public class WhatsAppTools extends AndroidNonvisibleComponent {
             try {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setPackage(packageName);
-                // numero and mensaje go into the query string exactly as given. Unlike the file
-                // variants, the number is not stripped here.
-                i.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + numero + "&text=" + mensaje));
+                // numero goes into the query string exactly as given and mensaje is URL-encoded.
+                // Unlike the file variants, the number is not stripped here.
+                i.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + numero + "&text=" + Uri.encode(mensaje)));
                 activity.startActivity(i);
             } catch (Exception e) {
                 Error(e.getMessage());
@@ -301,14 +301,15 @@ public class WhatsAppTools extends AndroidNonvisibleComponent {
         String userName = "";
         String userMime = "";
         long userContactId = 0;
+        Cursor cursor = null;
         try {
-            Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, null, null, null, ContactsContract.Contacts.DISPLAY_NAME);
+            cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, null, null, null, ContactsContract.Contacts.DISPLAY_NAME);
             while (cursor.moveToNext()) {
                 // This is the data-row id, which is the id the contacts/data Uri below expects.
                 userContactId = cursor.getLong(cursor.getColumnIndex(ContactsContract.Data._ID));
                 userName = cursor.getString(cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME));
                 userMime = cursor.getString(cursor.getColumnIndex(ContactsContract.Data.MIMETYPE));
-                if (userName.equals(name) && userMime.equals(mimetype)) {
+                if (name.equals(userName) && mimetype.equals(userMime)) {
                     Intent intent = new Intent();
                     //Call contact
                     intent.setAction(android.content.Intent.ACTION_VIEW);
@@ -316,13 +317,16 @@ public class WhatsAppTools extends AndroidNonvisibleComponent {
                     intent.setPackage(packageName);
 
                     context.startActivity(intent);
-                    cursor.close();
                     return;
                 }
 
             }
         } catch (Exception err) {
             Error(err.getMessage());
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 }
