@@ -145,12 +145,15 @@ public class AnomaliaAljero extends AndroidNonvisibleComponent {
                 byte[] buf = new byte[48];
                 buf[0] = 0x1B;
                 DatagramSocket socket = new DatagramSocket();
-                socket.setSoTimeout(3000);
-                InetAddress addr = InetAddress.getByName(server);
-                socket.send(new DatagramPacket(buf, buf.length, addr, 123));
-                DatagramPacket pkt = new DatagramPacket(buf, buf.length);
-                socket.receive(pkt);
-                socket.close();
+                try {
+                    socket.setSoTimeout(3000);
+                    InetAddress addr = InetAddress.getByName(server);
+                    socket.send(new DatagramPacket(buf, buf.length, addr, 123));
+                    DatagramPacket pkt = new DatagramPacket(buf, buf.length);
+                    socket.receive(pkt);
+                } finally {
+                    socket.close();
+                }
                 // Transmit timestamp seconds (bytes 40-43), shifted from the 1900 NTP epoch to Unix millis
                 long seconds = 0;
                 for (int i = 40; i <= 43; i++) {
