@@ -664,7 +664,7 @@ class ClockTamperCheck implements Runnable {
                                 try {
                                     // Cambiar textos del encabezado
                                     ViewGroup decor = (ViewGroup) extension.dialog.getWindow().getDecorView();
-                                    ViewGroup root = (ViewGroup) decor.getChildAt(0);
+                                    ViewGroup root = (ViewGroup) decor.findViewById(android.R.id.content);
                                     if (root != null) {
                                         for (int i = 0; i < root.getChildCount(); i++) {
                                             if (root.getChildAt(i) instanceof LinearLayout) {
