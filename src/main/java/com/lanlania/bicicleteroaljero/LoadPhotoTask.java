@@ -28,15 +28,19 @@ class LoadPhotoTask implements Runnable {
 
     @Override public void run() {
         Bitmap bmp = null;
+        HttpURLConnection conn = null;
+        InputStream in = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(15000);
-            InputStream in = conn.getInputStream();
+            in = conn.getInputStream();
             bmp = BitmapFactory.decodeStream(in);
-            in.close();
-            conn.disconnect();
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+        } finally {
+            if (in != null) try { in.close(); } catch (Exception ignored) {}
+            if (conn != null) conn.disconnect();
+        }
 
         final Bitmap result = bmp;
         activity.form.runOnUiThread(new Runnable() {
