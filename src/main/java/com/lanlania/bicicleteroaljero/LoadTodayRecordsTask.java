@@ -41,6 +41,11 @@ import org.json.JSONObject;
                     activity.renderList(activity.rowItems);
                 }
             });
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            final String msg = ex.getMessage();
+            activity.form.runOnUiThread(new Runnable() {
+                @Override public void run() { activity.AlError("Error al cargar los registros: " + msg); }
+            });
+        }
     }
 }
