@@ -28,16 +28,17 @@ class PhotoLoadRunnable implements java.lang.Runnable {
                     imageView.clearColorFilter();
                     imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
                     if (hintView != null) hintView.setVisibility(android.view.View.GONE);
+                    return;
                 }
             } catch (Exception ex) {}
-        } else {
-            imageView.setImageResource(android.R.drawable.ic_menu_camera);
-            imageView.setColorFilter(android.graphics.Color.parseColor("#9CA3AF"), android.graphics.PorterDuff.Mode.SRC_IN);
-            imageView.setScaleType(android.widget.ImageView.ScaleType.CENTER);
-            if (hintView != null) {
-                hintView.setText("Toca para tomar foto");
-                hintView.setVisibility(android.view.View.VISIBLE);
-            }
+        }
+        // No image, or text that does not decode to one: the camera placeholder and its hint.
+        imageView.setImageResource(android.R.drawable.ic_menu_camera);
+        imageView.setColorFilter(android.graphics.Color.parseColor("#9CA3AF"), android.graphics.PorterDuff.Mode.SRC_IN);
+        imageView.setScaleType(android.widget.ImageView.ScaleType.CENTER);
+        if (hintView != null) {
+            hintView.setText("Toca para tomar foto");
+            hintView.setVisibility(android.view.View.VISIBLE);
         }
     }
 
