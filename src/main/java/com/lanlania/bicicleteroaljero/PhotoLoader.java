@@ -18,16 +18,26 @@ class PhotoLoader implements Runnable {
     @Override
     public void run() {
         Bitmap bitmap = null;
+        HttpURLConnection conn = null;
+        InputStream input = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(this.photoUrl).openConnection();
+            conn = (HttpURLConnection) new URL(this.photoUrl).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(15000);
             conn.setRequestMethod("GET");
-            InputStream input = conn.getInputStream();
+            input = conn.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
-            input.close();
-            conn.disconnect();
         } catch (Exception e) {
+        } finally {
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (Exception e) {
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         final Bitmap photo = bitmap;
         final BicicleteroAljero activity = this.activity;
@@ -45,6 +55,7 @@ class PhotoLoader implements Runnable {
                 if (PhotoLoader.this.activity.previewImage != null) {
                     Bitmap bitmap2 = photo;
                     if (bitmap2 != null) {
+                        PhotoLoader.this.activity.previewImage.clearColorFilter();
                         PhotoLoader.this.activity.previewImage.setImageBitmap(bitmap2);
                         PhotoLoader.this.activity.previewImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     } else {
