@@ -41,8 +41,9 @@ class RegisterEntryRunnable implements java.lang.Runnable {
             if (!b.ingresoPhoto.isEmpty()) fotoIngresoUrl = BicicleteroAljero.uploadPhoto(b, b.ingresoPhoto);
             DateFormat dateFmt = new SimpleDateFormat("yyyy-MM-dd");
             DateFormat timeFmt = new SimpleDateFormat("HH:mm:ss");
-            String fecha = dateFmt.format(new Date());
-            String hora = timeFmt.format(new Date());
+            Date ahora = new Date();
+            String fecha = dateFmt.format(ahora);
+            String hora = timeFmt.format(ahora);
             String sql = "INSERT INTO tbl_bicicletas (id_empresa, id_puesto, ficha_qr, nombre, identificacion, foto_ingreso, fecha_ingreso, hora_ingreso, tipo_registro, tipo_usuario, vigilante_ingreso_id, estado_ficha) VALUES (" + b.contextCode + "," + b.contextFlags + ",'" + qr.replace("\\", "\\\\").replace("'", "\\'") + "','" + BicicleteroAljero.escapeSql(b, nombreVisitante) + "','" + BicicleteroAljero.escapeSql(b, identificacion) + "','" + BicicleteroAljero.escapeSql(b, fotoIngresoUrl) + "','" + fecha + "','" + hora + "','Ingreso','" + tipoContexto + "'," + b.contextKind + ",1)";
             JSONObject result = BicicleteroAljero.sendSql(b, sql);
             b.setBusy(false);
