@@ -17,8 +17,9 @@ class RegisterExitRunnable implements java.lang.Runnable {
             if (!b.salidaPhoto.isEmpty()) fotoSalidaUrl = BicicleteroAljero.uploadPhoto(b, b.salidaPhoto);
             DateFormat dateFmt = new SimpleDateFormat("yyyy-MM-dd");
             DateFormat timeFmt = new SimpleDateFormat("HH:mm:ss");
-            String fecha = dateFmt.format(new Date());
-            String hora = timeFmt.format(new Date());
+            Date ahora = new Date();
+            String fecha = dateFmt.format(ahora);
+            String hora = timeFmt.format(ahora);
             String sql = "UPDATE tbl_bicicletas SET foto_salida='" + BicicleteroAljero.escapeSql(b, fotoSalidaUrl) + "', fecha_salida='" + fecha + "', hora_salida='" + hora + "', vigilante_salida_id=" + b.contextKind + ", tipo_registro='Salida', estado_ficha=0 WHERE id=" + b.photoIndex + " AND id_empresa=" + b.contextCode;
             JSONObject result = BicicleteroAljero.sendSql(b, sql);
             b.setBusy(false);
