@@ -32,7 +32,7 @@ class FaceDetectionTask implements Runnable {
             int w = original.getWidth();
             int h = original.getHeight();
             float escala = w > maxAncho ? (float) maxAncho / (float) w : 1.0f;
-            int destW = Math.round(w * escala);
+            int destW = Math.round(w * escala) & ~1;
             int destH = Math.round(h * escala);
             Bitmap escalado = Bitmap.createScaledBitmap(original, destW, destH, true);
             Bitmap deteccion = escalado.copy(Bitmap.Config.RGB_565, false);
