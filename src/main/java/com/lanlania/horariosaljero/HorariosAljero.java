@@ -34,6 +34,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -169,6 +170,9 @@ public class HorariosAljero extends AndroidNonvisibleComponent {
         this.form = container.$form();
         this.context = container.$form();
         this.density = this.context.getResources().getDisplayMetrics().density;
+        this.form.registerForOnDestroy(new OnDestroyListener() {
+            @Override public void onDestroy() { Detener(); }
+        });
     }
 
     @SimpleProperty(description = "URL de la API REST.")
@@ -294,6 +298,7 @@ public int HorasMaxTurno() { return this.horasMaxTurno; }
         try {
             locationManager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
             if (locationManager != null) {
+                if (locationListener != null) locationManager.removeUpdates(locationListener);
                 locationListener = new GpsLocationListener(this);
                 boolean fine   = ctx.checkCallingOrSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
                 boolean coarse = ctx.checkCallingOrSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;

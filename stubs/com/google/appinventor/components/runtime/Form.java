@@ -26,6 +26,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private LinearLayout viewLayout;
     private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
     private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private final Map<Integer, PermissionResultHandler> permissionRequests = new HashMap<>();
     private int lastRequestCode;
     private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
@@ -89,6 +90,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void registerForOnResume(OnResumeListener listener) { onResumeListeners.add(listener); }
 
     public void registerForOnPause(OnPauseListener listener) { onPauseListeners.add(listener); }
+
+    public void registerForOnDestroy(OnDestroyListener listener) { onDestroyListeners.add(listener); }
 
     /** Answers at once when the permission is held, else asks the user and answers with the result. */
     public void askPermission(String permission, PermissionResultHandler handler) {
@@ -166,6 +169,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) listener.onDestroy();
         EventDispatcher.dispatchEvent(this, "OnDestroy");
     }
 
