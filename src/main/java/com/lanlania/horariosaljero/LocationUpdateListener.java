@@ -27,7 +27,7 @@ class LocationUpdateListener implements LocationListener {
     @Override
     public void onProviderEnabled(String provider) {
         if (LocationManager.GPS_PROVIDER.equals(provider)) {
-            owner.ubicacionObtenida = true;
+            owner.ubicacionObtenida = false;
             owner.iniciarGps();
         }
     }
