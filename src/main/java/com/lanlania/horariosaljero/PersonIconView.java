@@ -9,7 +9,7 @@ class PersonIconView extends ImageView {
     private final HorariosAljero owner;
 
     protected PersonIconView(HorariosAljero owner) {
-        super(null);
+        super(owner.context);
         this.owner = owner;
     }
 
