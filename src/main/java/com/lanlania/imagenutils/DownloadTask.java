@@ -43,6 +43,7 @@ class DownloadTask implements Runnable {
          // Only status 200 counts as success. Any other code is reported as an HTTP error, and no
          // body is read.
          if (responseCode != 200) {
+            conn.disconnect();
             outer.activity.runOnUiThread(new Runnable() {
                public void run() {
                   outer.ErrorDescarga("HTTP: " + responseCode);
