@@ -437,8 +437,9 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
 
             if (!finalPath.toLowerCase().endsWith(extension)) {
                 int lastDot = finalPath.lastIndexOf(".");
-                // lastDot > 0 keeps a leading dot, so ".tmp" becomes ".tmp.webp".
-                if (lastDot > 0) {
+                int lastSep = finalPath.lastIndexOf(File.separatorChar);
+                // Only a dot in the file name counts, and a leading dot is kept, so ".tmp" becomes ".tmp.webp".
+                if (lastDot > lastSep + 1) {
                     finalPath = finalPath.substring(0, lastDot);
                 }
                 finalPath = finalPath + extension;
@@ -455,9 +456,12 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
             }
 
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(imageBytes);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(imageBytes);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             // Success requires a non-empty file. The size reported is the decoded byte count.
             if (file.exists() && file.length() > 0) {
@@ -1129,8 +1133,8 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Keeps the aspect ratio. Landscape images are fitted to maxWidth, and portrait or square ones
-     * to maxHeight. For example, 3000x2000 with 1024x1024 gives ratio 1.5 and 1024x682. 2000x3000
+     * Keeps the aspect ratio. Images wider than the limits' aspect ratio are fitted to maxWidth, and
+     * others to maxHeight. For example, 3000x2000 with 1024x1024 gives ratio 1.5 and 1024x682. 2000x3000
      * gives 682x1024. The input is recycled when a new bitmap is returned.
      */
     public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap bitmap, int maxWidth, int maxHeight) {
@@ -1145,7 +1149,7 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
         int newWidth = maxWidth;
         int newHeight = maxHeight;
 
-        if (width > height) {
+        if (ratio > (float) maxWidth / maxHeight) {
             newHeight = (int) (maxWidth / ratio);
         } else {
             newWidth = (int) (maxHeight * ratio);
@@ -1634,8 +1638,8 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
                 ImagenRotada(grados);
             }
 
-            // The original is recycled after the rotated copy is shown.
-            bitmapOriginal.recycle();
+            // The original is recycled after the rotated copy is shown, unless both are the same bitmap.
+            if (bitmapRotado != bitmapOriginal) bitmapOriginal.recycle();
 
         } catch (Exception e) {
             ErrorRotarImagen("Error: " + e.getMessage());
