@@ -568,7 +568,7 @@ class GpsDialogTask implements Runnable {
                     // failure leaves the texts unchanged, and dismissal is still scheduled.
                     try {
                         // Visual update: change title and subtitle, hide the tag
-                        android.view.ViewGroup dialogRootAnimate = (android.view.ViewGroup) ((android.view.ViewGroup) owner.modalDialog.getWindow().getDecorView()).getChildAt(0);
+                        android.view.ViewGroup dialogRootAnimate = (android.view.ViewGroup) owner.modalDialog.findViewById(android.R.id.content);
                         if (dialogRootAnimate != null) {
                             android.view.ViewGroup rootContainerAnimate = null;
                             for (int i = 0; i < dialogRootAnimate.getChildCount(); i++) {
