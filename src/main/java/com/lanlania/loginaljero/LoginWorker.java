@@ -83,9 +83,11 @@ class LoginWorker implements Runnable {
 				// error and the confirm button disabled.
 				try {
 					String qrResponse = LoginAljero.executeSqlWithRetry(workerLoginForm, qrQuery, 3);
-					qrRegistros = LoginAljero.extractRegistros(workerLoginForm, qrResponse);
-					qrTotal = LoginAljero.parseTotal(workerLoginForm, qrResponse);
-					qrSuccess = true;
+					if (qrResponse.contains("\"success\":true")) {
+						qrRegistros = LoginAljero.extractRegistros(workerLoginForm, qrResponse);
+						qrTotal = LoginAljero.parseTotal(workerLoginForm, qrResponse);
+						qrSuccess = true;
+					}
 				} catch (Exception e) {
 					qrTotal = 0;
 				}
