@@ -31,6 +31,11 @@ class FlashToggleListener implements View.OnClickListener {
             // The icon is refreshed only after the new request was accepted.
             activity.form.runOnUiThread(new FlashIconUpdater(activity, flashIcon));
         } catch (Exception ignored) {
+            // The request was not accepted: restore the previous state so flag, builder and torch stay in step.
+            activity.flashOn = !activity.flashOn;
+            activity.captureRequestBuilder.set(
+                    CaptureRequest.FLASH_MODE,
+                    activity.flashOn ? CaptureRequest.FLASH_MODE_TORCH : CaptureRequest.FLASH_MODE_OFF);
         }
     }
 
