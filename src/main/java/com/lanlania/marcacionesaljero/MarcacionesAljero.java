@@ -52,6 +52,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -81,7 +82,7 @@ import java.util.Map;
  * the employee and the GPS fix and takes the evidence photo, and the marking is saved to
  * tbl_marcaciones, or kept in the local queue marcaciones_pendientes until the server answers.
  */
-public class MarcacionesAljero extends AndroidNonvisibleComponent {
+public class MarcacionesAljero extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     /** Seconds without a code before the scanner suggests the flash, and before it gives up. */
     public static final int SECONDS_BEFORE_FLASH_HINT = 10;
@@ -167,6 +168,7 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
     public GpsLocationListener gpsListener;
     /** Steps counted since boot by the step counter, and the count at the last saved marking. */
     public float stepsSinceBoot = -1;
+    private SensorEventListener stepListener;
 
     public MarcacionesAljero(ComponentContainer container) {
         super(container.$form());
@@ -187,12 +189,22 @@ public class MarcacionesAljero extends AndroidNonvisibleComponent {
         SensorManager sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
         Sensor stepCounter = sensors == null ? null : sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         if (stepCounter != null) {
-            sensors.registerListener(new SensorEventListener() {
+            stepListener = new SensorEventListener() {
                 @Override public void onSensorChanged(SensorEvent event) { stepsSinceBoot = event.values[0]; }
                 @Override public void onAccuracyChanged(Sensor sensor, int accuracy) { }
-            }, stepCounter, SensorManager.SENSOR_DELAY_NORMAL);
+            };
+            sensors.registerListener(stepListener, stepCounter, SensorManager.SENSOR_DELAY_NORMAL);
         }
+        form.registerForOnDestroy(this);
         handler.postDelayed(new PeriodicCheckTask(this), 30000);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (stepListener == null) return;
+        SensorManager sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
+        if (sensors != null) sensors.unregisterListener(stepListener);
+        stepListener = null;
     }
 
     // ═══════════════════════════════════════════════════════════════════════
