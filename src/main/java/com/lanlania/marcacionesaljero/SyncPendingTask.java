@@ -53,6 +53,9 @@ class SyncPendingTask implements Runnable {
                                 activity.database.update("marcaciones_pendientes", photoValues,
                                         "id = ?", new String[]{String.valueOf(id)});
                                 evidenciaUrl = uploadedUrl;
+                            } else {
+                                failed++;
+                                continue;
                             }
                         } catch (Exception e) {
                             failed++;
