@@ -44,6 +44,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
 import org.json.JSONObject;
@@ -64,7 +65,7 @@ import java.util.Locale;
  * with title and description plus the evidence, the upload of the files and the row of
  * tbl_incidencias. Reports that cannot be sent wait in the local table novedades_pendientes.
  */
-public class NovedadesAljero extends AndroidNonvisibleComponent implements ActivityResultListener {
+public class NovedadesAljero extends AndroidNonvisibleComponent implements ActivityResultListener, OnDestroyListener {
 
     public static final int MAX_VIDEO_SECONDS = 30;
 
@@ -91,6 +92,7 @@ public class NovedadesAljero extends AndroidNonvisibleComponent implements Activ
     public int recordedSeconds = 0;
     public Location lastLocation;
     public LocationManager locationManager;
+    private LocationListener locationListener;
 
     // ── propiedades ──────────────────────────────────────────────────────────
     public int descriptionHeight = 100;
@@ -137,6 +139,7 @@ public class NovedadesAljero extends AndroidNonvisibleComponent implements Activ
         this.hostActivity = container.$form();
         this.density = hostForm.getResources().getDisplayMetrics().density;
         this.activityRequestCode = hostForm.registerForActivityResult(this);
+        hostForm.registerForOnDestroy(this);
         try {
             offlineDatabase = hostForm.openOrCreateDatabase("novedadesaljero_offline.db", Context.MODE_PRIVATE, null);
             offlineDatabase.execSQL("CREATE TABLE IF NOT EXISTS novedades_pendientes (id INTEGER PRIMARY KEY AUTOINCREMENT,"
@@ -581,6 +584,7 @@ public class NovedadesAljero extends AndroidNonvisibleComponent implements Activ
     // ═══════════════════════════════════════════════════════════════════════
 
     private void startLocationUpdates() {
+        stopLocationUpdates();
         locationManager = (LocationManager) hostForm.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager == null) return;
         LocationListener listener = new LocationListener() {
@@ -589,6 +593,7 @@ public class NovedadesAljero extends AndroidNonvisibleComponent implements Activ
             @Override public void onProviderEnabled(String provider) { }
             @Override public void onProviderDisabled(String provider) { }
         };
+        locationListener = listener;
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             try {
                 if (!locationManager.isProviderEnabled(provider)) continue;
@@ -599,6 +604,16 @@ public class NovedadesAljero extends AndroidNonvisibleComponent implements Activ
                 // Without the permission the report carries position 0, 0.
             }
         }
+    }
+
+    private void stopLocationUpdates() {
+        if (locationManager != null && locationListener != null) locationManager.removeUpdates(locationListener);
+        locationListener = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        stopLocationUpdates();
     }
 
     public final long insertPending(String idP, String idU, String titulo, String desc, String video, String foto1,
