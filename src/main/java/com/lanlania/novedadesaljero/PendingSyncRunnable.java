@@ -63,12 +63,24 @@ class PendingSyncRunnable implements Runnable {
                         }
                         if (photo2Path != null && !photo2Path.isEmpty()) {
                             evidencia2 = NovedadesAljero.uploadPhoto(activity, photo2Path, serverUrl, apiKey);
+                            if (evidencia2 == null || evidencia2.isEmpty()) {
+                                NovedadesAljero.incrementAttempts(activity, id);
+                                continue;
+                            }
                         }
                         if (photo3Path != null && !photo3Path.isEmpty()) {
                             evidencia3 = NovedadesAljero.uploadPhoto(activity, photo3Path, serverUrl, apiKey);
+                            if (evidencia3 == null || evidencia3.isEmpty()) {
+                                NovedadesAljero.incrementAttempts(activity, id);
+                                continue;
+                            }
                         }
                         if (photo4Path != null && !photo4Path.isEmpty()) {
                             evidencia4 = NovedadesAljero.uploadPhoto(activity, photo4Path, serverUrl, apiKey);
+                            if (evidencia4 == null || evidencia4.isEmpty()) {
+                                NovedadesAljero.incrementAttempts(activity, id);
+                                continue;
+                            }
                         }
                     } else {
                         archivo = null;
