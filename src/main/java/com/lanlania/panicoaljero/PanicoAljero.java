@@ -374,7 +374,11 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
           if (countdownDialog != null && countdownDialog.isShowing()) {
             countdownDialog.dismiss();
           }
+          if (countdownHandler != null && countdownTask != null) {
+            countdownHandler.removeCallbacks(countdownTask);
+          }
         } catch (Exception ignored) {}
+        stopLocationUpdates();
 
         final Dialog dialog = new Dialog(context);
         countdownDialog = dialog;
@@ -1077,7 +1081,8 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
   /**
    * Sends the body as UTF-8 and returns the response text. The timeouts are 15 s to connect and 30
    * s to read. When getInputStream throws, the error stream is read instead. If that is also
-   * unavailable, the reader throws and the caller treats the send as failed.
+   * unavailable, the reader throws and the caller treats the send as failed. A status other than
+   * 2xx throws IOException as well.
    */
   private static String postJson(String urlStr, String body) throws IOException {
     HttpURLConnection connection = (HttpURLConnection) new URL(urlStr).openConnection();
@@ -1087,27 +1092,34 @@ public class PanicoAljero extends AndroidNonvisibleComponent {
     connection.setConnectTimeout(15000);
     connection.setReadTimeout(30000);
 
-    OutputStream os = connection.getOutputStream();
-    byte[] input = body.getBytes("utf-8");
-    os.write(input, 0, input.length);
-    os.flush();
-    os.close();
-
-    InputStream responseStream;
     try {
-      responseStream = connection.getInputStream();
-    } catch (Exception e) {
-      responseStream = connection.getErrorStream();
+      OutputStream os = connection.getOutputStream();
+      byte[] input = body.getBytes("utf-8");
+      os.write(input, 0, input.length);
+      os.flush();
+      os.close();
+
+      InputStream responseStream;
+      try {
+        responseStream = connection.getInputStream();
+      } catch (Exception e) {
+        responseStream = connection.getErrorStream();
+      }
+      BufferedReader br = new BufferedReader(new InputStreamReader(responseStream, "utf-8"));
+      StringBuilder responseBuilder = new StringBuilder();
+      String responseLine;
+      while ((responseLine = br.readLine()) != null) {
+        responseBuilder.append(responseLine);
+      }
+      br.close();
+      int code = connection.getResponseCode();
+      if (code < 200 || code >= 300) {
+        throw new IOException("HTTP " + code + ": " + responseBuilder.toString());
+      }
+      return responseBuilder.toString();
+    } finally {
+      connection.disconnect();
     }
-    BufferedReader br = new BufferedReader(new InputStreamReader(responseStream, "utf-8"));
-    StringBuilder responseBuilder = new StringBuilder();
-    String responseLine;
-    while ((responseLine = br.readLine()) != null) {
-      responseBuilder.append(responseLine);
-    }
-    br.close();
-    connection.disconnect();
-    return responseBuilder.toString();
   }
 
   private static String quoteSql(String value) {

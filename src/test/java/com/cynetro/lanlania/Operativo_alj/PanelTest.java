@@ -151,6 +151,22 @@ public class PanelTest {
     }
 
     @Test
+    public void panicAlertTheServerRefusesIsQueuedAndSentOnceAccepted() throws Exception {
+        Panel panel = openPanel();
+        panel.PanicoAljero1.ApiKey("clave-anterior");
+        panel.lbl_alerta.getView().performClick();
+        Ui.advance(10);
+        Ui.tap(Ui.findInDialog("Confirmar alerta"));
+        Thread.sleep(300);
+        Ui.advance(100);
+        assertEquals("0", Backend.query("SELECT COUNT(*) FROM tbl_alertas"));
+
+        panel.PanicoAljero1.ApiKey(Backend.API_KEY);
+        Ui.advance(15000);
+        waitForAlertRow();
+    }
+
+    @Test
     public void panicAlertWithoutConnectionIsQueuedAndSentOnceOnline() throws Exception {
         Panel panel = openPanel();
         online(false);
