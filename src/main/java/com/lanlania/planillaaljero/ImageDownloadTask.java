@@ -26,10 +26,17 @@ class ImageDownloadTask implements Runnable {
                     (HttpURLConnection) imgUrl.openConnection();
             con.setConnectTimeout(10000);
             con.setReadTimeout(15000);
-            InputStream   is  = con.getInputStream();
-            final Bitmap  bmp = BitmapFactory.decodeStream(is);
-            is.close();
-            con.disconnect();
+            final Bitmap  bmp;
+            try {
+                InputStream   is  = con.getInputStream();
+                try {
+                    bmp = BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
+            } finally {
+                con.disconnect();
+            }
             if (bmp != null) {
                 screen.activity.runOnUiThread(new Runnable() {
                     @Override public void run() {
