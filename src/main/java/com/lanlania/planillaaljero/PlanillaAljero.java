@@ -1589,12 +1589,16 @@ public class PlanillaAljero extends AndroidNonvisibleComponent {
 		InputStream is;
 		try { is = conn.getInputStream(); }
 		catch (Exception e) { is = conn.getErrorStream(); }
-		BufferedReader reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
+		BufferedReader reader = null;
 		StringBuilder sb = new StringBuilder();
-		String line;
-		while ((line = reader.readLine()) != null) sb.append(line);
-		reader.close();
-		conn.disconnect();
+		try {
+			reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
+			String line;
+			while ((line = reader.readLine()) != null) sb.append(line);
+		} finally {
+			if (reader != null) try { reader.close(); } catch (IOException ignored) {}
+			conn.disconnect();
+		}
 		return sb.toString();
 	}
 
