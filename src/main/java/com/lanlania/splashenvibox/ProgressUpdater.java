@@ -24,8 +24,8 @@ class ProgressUpdater extends androidx.activity.a_2 {
         long elapsed = SystemClock.uptimeMillis() - startTime;
 
         // Long arithmetic avoids int overflow. For example, 1250 and 2500 give 50. A zero
-        // durationMs throws ArithmeticException.
-        int pct = (int)((elapsed * 100L) / durationMs);
+        // durationMs counts as already complete.
+        int pct = durationMs == 0 ? 100 : (int)((elapsed * 100L) / durationMs);
         if (pct >= 100) {
             progressBar.setProgress(100);
             onLoadComplete.run();
