@@ -320,30 +320,33 @@ public class VersionAljero extends AndroidNonvisibleComponent {
     conn.setDoOutput(true);
     conn.setConnectTimeout(15000);
     conn.setReadTimeout(30000);
-    OutputStream os = conn.getOutputStream();
-    byte[] bytes = body.getBytes("utf-8");
-    os.write(bytes, 0, bytes.length);
-    os.flush();
-    os.close();
-    int code = conn.getResponseCode();
-    InputStream is;
-    if (code >= 200 && code < 300) {
-      is = conn.getInputStream();
-    } else {
-      is = conn.getErrorStream();
+    try {
+      OutputStream os = conn.getOutputStream();
+      byte[] bytes = body.getBytes("utf-8");
+      os.write(bytes, 0, bytes.length);
+      os.flush();
+      os.close();
+      int code = conn.getResponseCode();
+      InputStream is;
+      if (code >= 200 && code < 300) {
+        is = conn.getInputStream();
+      } else {
+        is = conn.getErrorStream();
+      }
+      if (is == null) {
+        throw new Exception("HTTP " + code + " - sin cuerpo de respuesta");
+      }
+      BufferedReader reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
+      StringBuilder sb = new StringBuilder();
+      String line;
+      while ((line = reader.readLine()) != null) {
+        sb.append(line);
+      }
+      reader.close();
+      return sb.toString();
+    } finally {
+      conn.disconnect();
     }
-    if (is == null) {
-      throw new Exception("HTTP " + code + " - sin cuerpo de respuesta");
-    }
-    BufferedReader reader = new BufferedReader(new InputStreamReader(is, "utf-8"));
-    StringBuilder sb = new StringBuilder();
-    String line;
-    while ((line = reader.readLine()) != null) {
-      sb.append(line);
-    }
-    reader.close();
-    conn.disconnect();
-    return sb.toString();
   }
 
   /** Escapa un texto para usarlo dentro de un string JSON. */
