@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.util.ErrorMessages;
 
 import java.io.File;
 
@@ -92,7 +93,9 @@ public class CameraImagePicker extends AndroidNonvisibleComponent implements Act
         requestCode = container.$form().registerForActivityResult(this);
         container.$context().startActivityForResult(takePictureIntent, requestCode);
       }
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      container.$form().dispatchErrorOccurredEvent(this, "OpenCamera",
+          ErrorMessages.ERROR_CAMERA_NO_IMAGE_RETURNED);
     }
   }
 

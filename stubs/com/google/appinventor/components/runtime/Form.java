@@ -10,7 +10,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
+import com.google.appinventor.components.runtime.util.ErrorMessages;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
@@ -134,6 +136,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void Initialize() { EventDispatcher.dispatchEvent(this, "Initialize"); }
 
     public boolean BackPressed() { return EventDispatcher.dispatchEvent(this, "BackPressed"); }
+
+    /** Raises the screen's ErrorOccurred; without a handler the message shows as a toast. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
+        String message = ErrorMessages.formatMessage(errorNumber, messageArgs);
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        }
+    }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
