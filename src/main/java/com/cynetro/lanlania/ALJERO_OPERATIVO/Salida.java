@@ -2440,6 +2440,7 @@ public class Salida extends Form implements Runnable {
 		// The dialog is shown first, then the status text is set and its action called.
 		runtime.callComponentMethod(notifierComponent, notifierAlertMethod, LList.list3("No se pudo procesar la foto debido a problemas de escritura en almacenamiento, inténtalo nuevamente o contacta con soporte técnico.", "Permiso Denegado", "Aceptar"), devYbOnErrorParams);
 		runtime.setAndCoerceProperty$Ex(photoPromptComponent, textProperty, "No se pudo comprimir la foto...", textType);
+		runtime.callComponentMethod(utilsComponent, cerrarDialogo, LList.Empty, LList.Empty);
 		return runtime.callComponentMethod(photoPromptComponent, focusMethod, LList.Empty, LList.Empty);
 	}
 
