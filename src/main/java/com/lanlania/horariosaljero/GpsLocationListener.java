@@ -29,7 +29,6 @@ class GpsLocationListener implements LocationListener {
     @Override
     public void onProviderEnabled(String str) {
         if ("gps".equals(str)) {
-            this.screen.ubicacionObtenida = true;
             this.screen.form.runOnUiThread(new RemoveOverlayRunnable(this.screen));
         }
     }

@@ -162,7 +162,7 @@ public class HorariosTest {
     }
 
     @Test
-    public void gpsOffModalShowsUntilLocationIsEnabled() throws Exception {
+    public void gpsOffModalShowsUntilLocationIsEnabledAndAnEntryStillWaitsForAFix() throws Exception {
         Horarios horarios = openHorarios();
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
@@ -172,6 +172,9 @@ public class HorariosTest {
         Ui.advance(5000);
         Ui.advance(2000);
         assertNull(horarios.LocationAljero1.modalDialog);
+        fill(horarios, true, "1001", true);
+        assertEquals("¡Atención!: GPS no disponible para registrar ingreso.", register(horarios));
+        assertEquals("0", rows());
     }
 
     @Test
