@@ -73,18 +73,27 @@ class IncidentUploadTask implements Runnable {
 
                 if (!foto4Path.isEmpty()) {
                     evidencia2 = NovedadesAljero.uploadPhoto(this.owner, foto4Path, this.baseUrl, this.apiKey);
+                    if (evidencia2 == null || evidencia2.isEmpty()) {
+                        throw new Exception("Error al subir la foto.");
+                    }
                 } else {
                     evidencia2 = null;
                 }
 
                 if (!foto3Path.isEmpty()) {
                     evidencia3 = NovedadesAljero.uploadPhoto(this.owner, foto3Path, this.baseUrl, this.apiKey);
+                    if (evidencia3 == null || evidencia3.isEmpty()) {
+                        throw new Exception("Error al subir la foto.");
+                    }
                 } else {
                     evidencia3 = null;
                 }
 
                 if (!foto2Path.isEmpty()) {
                     evidencia4 = NovedadesAljero.uploadPhoto(this.owner, foto2Path, this.baseUrl, this.apiKey);
+                    if (evidencia4 == null || evidencia4.isEmpty()) {
+                        throw new Exception("Error al subir la foto.");
+                    }
                 } else {
                     evidencia4 = null;
                 }
