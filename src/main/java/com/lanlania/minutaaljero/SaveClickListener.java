@@ -46,8 +46,9 @@ class SaveClickListener implements View.OnClickListener {
         String puestoId  = s.idPuesto;
         String usuarioId = s.idUsuario;
         //estampa de tiempo:
-        String fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        String hora  = new SimpleDateFormat("HH:mm:ss",   Locale.getDefault()).format(new Date());
+        Date ahora = new Date();
+        String fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(ahora);
+        String hora  = new SimpleDateFormat("HH:mm:ss",   Locale.getDefault()).format(ahora);
         String url   = s.apiUrl;
         String key   = s.apiKey;
 

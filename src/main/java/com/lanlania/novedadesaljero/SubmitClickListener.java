@@ -35,8 +35,9 @@ class SubmitClickListener implements View.OnClickListener {
             return;
         }
 
-        String fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        String hora = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date());
+        Date ahora = new Date();
+        String fecha = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(ahora);
+        String hora = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(ahora);
         String lat = activity.lastLocation != null ? String.valueOf(activity.lastLocation.getLatitude()) : "0";
         String lng = activity.lastLocation != null ? String.valueOf(activity.lastLocation.getLongitude()) : "0";
         String idP = activity.idPuesto;
