@@ -1921,9 +1921,10 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
                     }
 
                     android.graphics.Bitmap bitmap;
+                    HttpURLConnection conn = null;
                     try {
                         URL imageUrl = new URL(url);
-                        HttpURLConnection conn = (HttpURLConnection)imageUrl.openConnection();
+                        conn = (HttpURLConnection)imageUrl.openConnection();
                         conn.setConnectTimeout(downloadTimeout);
                         conn.setReadTimeout(downloadTimeout);
                         conn.setDoInput(true);
@@ -1932,9 +1933,10 @@ public class ImagenUtils extends AndroidNonvisibleComponent {
                         InputStream input = conn.getInputStream();
                         bitmap = BitmapFactory.decodeStream(input);
                         input.close();
-                        conn.disconnect();
                     } catch (Exception e) {
                         bitmap = null;
+                    } finally {
+                        if (conn != null) conn.disconnect();
                     }
 
                     if (bitmap == null) {
