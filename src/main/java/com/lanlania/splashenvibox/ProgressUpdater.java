@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.widget.ProgressBar;
 
-class ProgressUpdater extends androidx.activity.a_2 {
+class ProgressUpdater implements Runnable {
 
     /**
      * A 16 ms interval gives about 60 updates per second.

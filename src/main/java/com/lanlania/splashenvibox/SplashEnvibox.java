@@ -61,7 +61,7 @@ public class SplashEnvibox extends AndroidNonvisibleComponent {
 
     // ── internos ─────────────────────────────────────────────────────────────
     public Handler   handler;
-    public androidx.activity.a_2 pendingRunnable;
+    public Runnable pendingRunnable;
     public final float density;
     /**
      * Guards AlCompletarCarga so it is dispatched at most once per instance.

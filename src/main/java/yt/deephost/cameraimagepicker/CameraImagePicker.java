@@ -1,13 +1,15 @@
 package yt.deephost.cameraimagepicker;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
-import androidx.vectordrawable.graphics.drawable.c;
+import androidx.core.content.ContextCompat;
 
 import com.google.appinventor.components.runtime.ActivityResultListener;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -58,8 +60,7 @@ public class CameraImagePicker extends AndroidNonvisibleComponent implements Act
   public void OpenCamera() {
     Context context = container.$context();
 
-    // 0 means the camera permission is already granted
-    if (c.a(context) == 0) {
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
       launchCamera();
       return;
     }
