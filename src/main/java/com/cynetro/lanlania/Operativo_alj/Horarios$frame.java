@@ -166,7 +166,7 @@ public class Horarios$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorBotonCancelar, Horarios.colorBotonCancelarValue, Horarios.symNumber);
             runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorFondoModal, Horarios.colorFondoModalValue, Horarios.symNumber);
             runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorPrimario, Horarios.permisosColorPrimarioValue, Horarios.symNumber);
-            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoBoton, Horarios.permisosColorTarjetaValue, Horarios.symNumber);
+            runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoBoton, Horarios.permisosColorTextoBotonValue, Horarios.symNumber);
             runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoModal, Horarios.colorTextoModalValue, Horarios.symNumber);
             runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symColorTextoSecundario, Horarios.colorTextoSecundarioValue, Horarios.symNumber);
             runtime.setAndCoerceProperty$Ex(Horarios.symPermisosAljero1, Horarios.symCooldownPopupMs, Horarios.num15000, Horarios.symNumber);

@@ -153,7 +153,7 @@ public class Horarios extends Form implements Runnable {
   public static final SimpleSymbol symColorTextoSecundario;
   public static final IntNum colorTextoModalValue;
   public static final SimpleSymbol symColorTextoModal;
-  public static final IntNum permisosColorTarjetaValue;
+  public static final IntNum permisosColorTextoBotonValue;
   public static final IntNum permisosColorPrimarioValue;
   public static final IntNum colorFondoModalValue;
   public static final SimpleSymbol symColorFondoModal;
@@ -511,7 +511,7 @@ public class Horarios extends Form implements Runnable {
     symColorTextoSecundario = (SimpleSymbol)a_2.h("ColorTextoSecundario");
     colorTextoModalValue = IntNum.make(new int[] { -14606047, 0 });
     symColorTextoModal = (SimpleSymbol)a_2.h("ColorTextoModal");
-    permisosColorTarjetaValue = IntNum.make(new int[] { -1, 0 });
+    permisosColorTextoBotonValue = IntNum.make(new int[] { -1, 0 });
     permisosColorPrimarioValue = IntNum.make(new int[] { -2203378, 0 });
     colorFondoModalValue = IntNum.make(new int[] { -1, 0 });
     symColorFondoModal = (SimpleSymbol)a_2.h("ColorFondoModal");

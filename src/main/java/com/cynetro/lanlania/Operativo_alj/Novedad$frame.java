@@ -635,7 +635,7 @@ public class Novedad$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorBotonCancelarProperty, Novedad.colorBotonCancelarValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorFondoModalProperty, Novedad.colorFondoModalValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorPrimarioProperty, Novedad.permisosColorPrimarioValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoBotonProperty, Novedad.permisosColorTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoBotonProperty, Novedad.permisosColorTextoBotonValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoModalProperty, Novedad.colorTextoModalValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoSecundarioProperty, Novedad.colorTextoSecundarioValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.cooldownPopupMsProperty, Novedad.cooldownPopupMsValue, Novedad.numberType);
@@ -657,7 +657,7 @@ public class Novedad$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorBotonCancelarProperty, Novedad.colorBotonCancelarValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorFondoModalProperty, Novedad.colorFondoModalValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorPrimarioProperty, Novedad.permisosColorPrimarioValue, Novedad.numberType);
-         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoBotonProperty, Novedad.permisosColorTarjetaValue, Novedad.numberType);
+         runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoBotonProperty, Novedad.permisosColorTextoBotonValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoModalProperty, Novedad.colorTextoModalValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.colorTextoSecundarioProperty, Novedad.colorTextoSecundarioValue, Novedad.numberType);
          runtime.setAndCoerceProperty$Ex(Novedad.permisosAljero1Name, Novedad.cooldownPopupMsProperty, Novedad.cooldownPopupMsValue, Novedad.numberType);

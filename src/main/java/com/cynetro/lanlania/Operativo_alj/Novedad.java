@@ -126,7 +126,7 @@ public class Novedad extends Form implements Runnable {
    public static final SimpleSymbol colorTextoSecundarioProperty;
    public static final IntNum colorTextoModalValue;
    public static final SimpleSymbol colorTextoModalProperty;
-   public static final IntNum permisosColorTarjetaValue;
+   public static final IntNum permisosColorTextoBotonValue;
    public static final IntNum permisosColorPrimarioValue;
    public static final IntNum colorFondoModalValue;
    public static final SimpleSymbol colorFondoModalProperty;
@@ -448,7 +448,7 @@ public class Novedad extends Form implements Runnable {
       colorTextoSecundarioProperty = (SimpleSymbol)a_2.h("ColorTextoSecundario");
       colorTextoModalValue = IntNum.make(new int[]{-14606047, 0});
       colorTextoModalProperty = (SimpleSymbol)a_2.h("ColorTextoModal");
-      permisosColorTarjetaValue = IntNum.make(new int[]{-1, 0});
+      permisosColorTextoBotonValue = IntNum.make(new int[]{-1, 0});
       permisosColorPrimarioValue = IntNum.make(new int[]{-2203378, 0});
       colorFondoModalValue = IntNum.make(new int[]{-1, 0});
       colorFondoModalProperty = (SimpleSymbol)a_2.h("ColorFondoModal");
