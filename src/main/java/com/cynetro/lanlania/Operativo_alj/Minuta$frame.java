@@ -171,22 +171,22 @@ public class Minuta$frame extends ModuleBody {
                 // Selectors 40 and 41 set the same list of properties on annotationsComponent. A
                 // change to one block needs the same change in the other.
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_EMPTY, Minuta.ALTO_FAB_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.COLOR_BORDE_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_FONDO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_AVISO, Minuta.COLOR_FONDO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FAB, Minuta.COLOR_FONDO_FORM_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FORM, Minuta.COLOR_ICONO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_AVISO, Minuta.COLOR_ICONO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_FAB, Minuta.COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.COLOR_BORDE_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.COLOR_BORDE_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_AVISO, Minuta.COLOR_FONDO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FAB, Minuta.COLOR_FONDO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FORM, Minuta.COLOR_FONDO_FORM_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_AVISO, Minuta.COLOR_ICONO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_FAB, Minuta.COLOR_ICONO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
                 // The corner radius here uses its own annotationsCornerRadiusValue. The
                 // permissions, status and message components each use a separate field, so they
                 // can differ.
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TARJETA, Minuta.COLOR_TEXTO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_AVISO, Minuta.COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_FAB, Minuta.COLOR_TEXTO_MUTED_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TARJETA, Minuta.COLOR_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_AVISO, Minuta.COLOR_TEXTO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_FAB, Minuta.COLOR_TEXTO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_MUTED, Minuta.COLOR_TEXTO_MUTED_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COLOR_TEXTO_SECUNDARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_TITULO, Minuta.COLOR_TEXTO_TITULO_VALUE, Minuta.SYM_NUMBER_TYPE);
@@ -209,19 +209,19 @@ public class Minuta$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_TIPOS_ANOTACION, "Novedad,Visita,Incidente,Ronda", Minuta.SYM_TEXT_TYPE);
             case 41:
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_EMPTY, Minuta.ALTO_FAB_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.COLOR_BORDE_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_FONDO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_AVISO, Minuta.COLOR_FONDO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FAB, Minuta.COLOR_FONDO_FORM_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FORM, Minuta.COLOR_ICONO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_AVISO, Minuta.COLOR_ICONO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_FAB, Minuta.COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TARJETA, Minuta.COLOR_TEXTO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_AVISO, Minuta.COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_FAB, Minuta.COLOR_TEXTO_MUTED_ALT, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_AVISO, Minuta.COLOR_BORDE_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BORDE_TARJETA, Minuta.COLOR_BORDE_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_AVISO, Minuta.COLOR_FONDO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FAB, Minuta.COLOR_FONDO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_FONDO_FORM, Minuta.COLOR_FONDO_FORM_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_AVISO, Minuta.COLOR_ICONO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_ICONO_FAB, Minuta.COLOR_ICONO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TARJETA, Minuta.COLOR_TARJETA_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_AVISO, Minuta.COLOR_TEXTO_AVISO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_FAB, Minuta.COLOR_TEXTO_FAB_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_MUTED, Minuta.COLOR_TEXTO_MUTED_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COLOR_TEXTO_SECUNDARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_MINUTA_ALJERO1, Minuta.SYM_COLOR_TEXTO_TITULO, Minuta.COLOR_TEXTO_TITULO_VALUE, Minuta.SYM_NUMBER_TYPE);
@@ -241,13 +241,13 @@ public class Minuta$frame extends ModuleBody {
                 // Selectors 45 and 46 set the same list on permissionsComponent. The three message
                 // texts and the three title texts come in matched sets for the microphone, camera
                 // and location.
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_BOTON_CANCELAR_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON_CANCELAR, Minuta.COLOR_FONDO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_FONDO_MODAL, Minuta.COLOR_FONDO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_FONDO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_MODAL, Minuta.COLOR_TEXTO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COOLDOWN_POPUP_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.PERMISOS_COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON_CANCELAR, Minuta.PERMISOS_COLOR_BOTON_CANCELAR_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_FONDO_MODAL, Minuta.PERMISOS_COLOR_FONDO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.PERMISOS_COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.PERMISOS_COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_MODAL, Minuta.PERMISOS_COLOR_TEXTO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.PERMISOS_COLOR_TEXTO_SECUNDARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COOLDOWN_POPUP_MS, Minuta.COOLDOWN_POPUP_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_INTERVALO_VERIFICACION_MS, Minuta.INTERVALO_VERIFICACION_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_AUDIO, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
@@ -262,13 +262,13 @@ public class Minuta$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_CAMARA, "Permiso de Camara requerido", Minuta.SYM_TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_UBICACION, "Permiso de Ubicacion requerido", Minuta.SYM_TEXT_TYPE);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.COLOR_BOTON_CANCELAR_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON_CANCELAR, Minuta.COLOR_FONDO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_FONDO_MODAL, Minuta.COLOR_FONDO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.COLOR_FONDO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.COLOR_TEXTO_MODAL_ALT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_MODAL, Minuta.COLOR_TEXTO_MODAL_DEFAULT, Minuta.SYM_NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.COOLDOWN_POPUP_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON, Minuta.PERMISOS_COLOR_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_BOTON_CANCELAR, Minuta.PERMISOS_COLOR_BOTON_CANCELAR_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_FONDO_MODAL, Minuta.PERMISOS_COLOR_FONDO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.PERMISOS_COLOR_PRIMARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_BOTON, Minuta.PERMISOS_COLOR_TEXTO_BOTON_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_MODAL, Minuta.PERMISOS_COLOR_TEXTO_MODAL_VALUE, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COLOR_TEXTO_SECUNDARIO, Minuta.PERMISOS_COLOR_TEXTO_SECUNDARIO_VALUE, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_COOLDOWN_POPUP_MS, Minuta.COOLDOWN_POPUP_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_INTERVALO_VERIFICACION_MS, Minuta.INTERVALO_VERIFICACION_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_MENSAJE_AUDIO, "La aplicacion necesita el microfono para grabar notas de voz durante tus rondas. Sin este permiso no puedes registrar tus rondas.", Minuta.SYM_TEXT_TYPE);
@@ -283,14 +283,14 @@ public class Minuta$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Minuta.SYM_PERMISOS_ALJERO1, Minuta.SYM_TITULO_UBICACION, "Permiso de Ubicacion requerido", Minuta.SYM_TEXT_TYPE);
             case 47:
                 // Selectors 47 and 48 are an identical pair.
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.INTERVALO_SEGUNDOS_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.ANOMALIA_ALJERO_COLOR, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_INTERVALO_SEGUNDOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 // The shadow is set from the same elevationValue as the elevation, and the message
                 // component below uses that field too. Changing it alters all three settings at
                 // once.
                 return runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_UMBRAL_MINUTOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.INTERVALO_SEGUNDOS_COLOR, Minuta.SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_COLOR_PRIMARIO, Minuta.ANOMALIA_ALJERO_COLOR, Minuta.SYM_NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_INTERVALO_SEGUNDOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Minuta.SYM_ANOMALIA_ALJERO1, Minuta.SYM_UMBRAL_MINUTOS, Minuta.UMBRAL_MINUTOS_DEFAULT, Minuta.SYM_NUMBER_TYPE);
             case 49:

@@ -146,7 +146,7 @@ public class Minuta extends Form implements Runnable {
   
   public static final SimpleSymbol SYM_INTERVALO_SEGUNDOS;
   
-  public static final IntNum INTERVALO_SEGUNDOS_COLOR;
+  public static final IntNum ANOMALIA_ALJERO_COLOR;
   
   public static final FString ANOMALIA_ALJERO_CLASS_2;
   
@@ -182,25 +182,25 @@ public class Minuta extends Form implements Runnable {
   
   public static final SimpleSymbol SYM_COOLDOWN_POPUP_MS;
   
-  public static final IntNum COOLDOWN_POPUP_COLOR;
+  public static final IntNum PERMISOS_COLOR_TEXTO_SECUNDARIO_VALUE;
   
-  public static final IntNum COLOR_TEXTO_MODAL_DEFAULT;
+  public static final IntNum PERMISOS_COLOR_TEXTO_MODAL_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_TEXTO_MODAL;
   
-  public static final IntNum COLOR_TEXTO_MODAL_ALT;
+  public static final IntNum PERMISOS_COLOR_TEXTO_BOTON_VALUE;
   
-  public static final IntNum COLOR_FONDO_MODAL_ALT;
+  public static final IntNum PERMISOS_COLOR_PRIMARIO_VALUE;
   
-  public static final IntNum COLOR_FONDO_MODAL_DEFAULT;
+  public static final IntNum PERMISOS_COLOR_FONDO_MODAL_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_FONDO_MODAL;
   
-  public static final IntNum COLOR_FONDO_MODAL_VALUE;
+  public static final IntNum PERMISOS_COLOR_BOTON_CANCELAR_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_BOTON_CANCELAR;
   
-  public static final IntNum COLOR_BOTON_CANCELAR_DEFAULT;
+  public static final IntNum PERMISOS_COLOR_BOTON_VALUE;
   
   public static final FString PERMISOS_ALJERO_CLASS_3;
   
@@ -272,55 +272,55 @@ public class Minuta extends Form implements Runnable {
   
   public static final SimpleSymbol SYM_COLOR_TEXTO_MUTED;
   
-  public static final IntNum COLOR_TEXTO_MUTED_ALT;
+  public static final IntNum COLOR_TEXTO_FAB_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_TEXTO_FAB;
   
-  public static final IntNum COLOR_TEXTO_FAB_VALUE;
+  public static final IntNum COLOR_TEXTO_BOTON_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_TEXTO_BOTON;
   
-  public static final IntNum COLOR_TEXTO_BOTON_VALUE;
+  public static final IntNum COLOR_TEXTO_AVISO_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_TEXTO_AVISO;
   
-  public static final IntNum COLOR_TEXTO_AVISO_VALUE;
+  public static final IntNum COLOR_TARJETA_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_TARJETA;
   
-  public static final IntNum COLOR_TARJETA_VALUE;
+  public static final IntNum COLOR_PRIMARIO_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_PRIMARIO;
   
-  public static final IntNum COLOR_PRIMARIO_VALUE;
+  public static final IntNum COLOR_ICONO_FAB_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_ICONO_FAB;
   
-  public static final IntNum COLOR_ICONO_FAB_VALUE;
+  public static final IntNum COLOR_ICONO_AVISO_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_ICONO_AVISO;
   
-  public static final IntNum COLOR_ICONO_AVISO_VALUE;
+  public static final IntNum COLOR_FONDO_FORM_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_FONDO_FORM;
   
-  public static final IntNum COLOR_FONDO_FORM_VALUE;
+  public static final IntNum COLOR_FONDO_FAB_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_FONDO_FAB;
   
-  public static final IntNum COLOR_FONDO_FAB_VALUE;
+  public static final IntNum COLOR_FONDO_AVISO_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_FONDO_AVISO;
   
-  public static final IntNum COLOR_FONDO_AVISO_VALUE;
+  public static final IntNum COLOR_BOTON_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_BOTON;
   
-  public static final IntNum COLOR_BOTON_VALUE;
+  public static final IntNum COLOR_BORDE_TARJETA_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_BORDE_TARJETA;
   
-  public static final IntNum COLOR_BORDE_TARJETA_VALUE;
+  public static final IntNum COLOR_BORDE_AVISO_VALUE;
   
   public static final SimpleSymbol SYM_COLOR_BORDE_AVISO;
   
@@ -676,7 +676,7 @@ public class Minuta extends Form implements Runnable {
     SYM_UMBRAL_MINUTOS = (SimpleSymbol) a_2.h("UmbralMinutos");
     UMBRAL_MINUTOS_DEFAULT = IntNum.make(5);
     SYM_INTERVALO_SEGUNDOS = (SimpleSymbol) a_2.h("IntervaloSegundos");
-    INTERVALO_SEGUNDOS_COLOR = IntNum.make(new int[] { -4776932, 0 });
+    ANOMALIA_ALJERO_COLOR = IntNum.make(new int[] { -4776932, 0 });
     ANOMALIA_ALJERO_CLASS_2 = new FString("com.lanlania.anomaliaaljero.AnomaliaAljero");
     PERMISOS_ALJERO_CLASS = new FString("com.lanlania.permisosaljero.PermisosAljero");
     SYM_TITULO_UBICACION = (SimpleSymbol) a_2.h("TituloUbicacion");
@@ -694,16 +694,16 @@ public class Minuta extends Form implements Runnable {
     SYM_INTERVALO_VERIFICACION_MS = (SimpleSymbol) a_2.h("IntervaloVerificacionMs");
     COOLDOWN_POPUP_DEFAULT = IntNum.make(15000);
     SYM_COOLDOWN_POPUP_MS = (SimpleSymbol) a_2.h("CooldownPopupMs");
-    COOLDOWN_POPUP_COLOR = IntNum.make(new int[] { -9735552, 0 });
-    COLOR_TEXTO_MODAL_DEFAULT = IntNum.make(new int[] { -14606047, 0 });
+    PERMISOS_COLOR_TEXTO_SECUNDARIO_VALUE = IntNum.make(new int[] { -9735552, 0 });
+    PERMISOS_COLOR_TEXTO_MODAL_VALUE = IntNum.make(new int[] { -14606047, 0 });
     SYM_COLOR_TEXTO_MODAL = (SimpleSymbol) a_2.h("ColorTextoModal");
-    COLOR_TEXTO_MODAL_ALT = IntNum.make(new int[] { -1, 0 });
-    COLOR_FONDO_MODAL_ALT = IntNum.make(new int[] { -2203378, 0 });
-    COLOR_FONDO_MODAL_DEFAULT = IntNum.make(new int[] { -1, 0 });
+    PERMISOS_COLOR_TEXTO_BOTON_VALUE = IntNum.make(new int[] { -1, 0 });
+    PERMISOS_COLOR_PRIMARIO_VALUE = IntNum.make(new int[] { -2203378, 0 });
+    PERMISOS_COLOR_FONDO_MODAL_VALUE = IntNum.make(new int[] { -1, 0 });
     SYM_COLOR_FONDO_MODAL = (SimpleSymbol) a_2.h("ColorFondoModal");
-    COLOR_FONDO_MODAL_VALUE = IntNum.make(new int[] { -987153, 0 });
+    PERMISOS_COLOR_BOTON_CANCELAR_VALUE = IntNum.make(new int[] { -987153, 0 });
     SYM_COLOR_BOTON_CANCELAR = (SimpleSymbol) a_2.h("ColorBotonCancelar");
-    COLOR_BOTON_CANCELAR_DEFAULT = IntNum.make(new int[] { -2203378, 0 });
+    PERMISOS_COLOR_BOTON_VALUE = IntNum.make(new int[] { -2203378, 0 });
     PERMISOS_ALJERO_CLASS_3 = new FString("com.lanlania.permisosaljero.PermisosAljero");
     NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
     NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -760,31 +760,31 @@ public class Minuta extends Form implements Runnable {
     SYM_COLOR_TEXTO_SECUNDARIO = (SimpleSymbol) a_2.h("ColorTextoSecundario");
     COLOR_TEXTO_MUTED_VALUE = IntNum.make(new int[] { -6381922, 0 });
     SYM_COLOR_TEXTO_MUTED = (SimpleSymbol) a_2.h("ColorTextoMuted");
-    COLOR_TEXTO_MUTED_ALT = IntNum.make(new int[] { -1, 0 });
-    SYM_COLOR_TEXTO_FAB = (SimpleSymbol) a_2.h("ColorTextoFab");
     COLOR_TEXTO_FAB_VALUE = IntNum.make(new int[] { -1, 0 });
+    SYM_COLOR_TEXTO_FAB = (SimpleSymbol) a_2.h("ColorTextoFab");
+    COLOR_TEXTO_BOTON_VALUE = IntNum.make(new int[] { -1, 0 });
     SYM_COLOR_TEXTO_BOTON = (SimpleSymbol) a_2.h("ColorTextoBoton");
-    COLOR_TEXTO_BOTON_VALUE = IntNum.make(new int[] { -8040693, 0 });
+    COLOR_TEXTO_AVISO_VALUE = IntNum.make(new int[] { -8040693, 0 });
     SYM_COLOR_TEXTO_AVISO = (SimpleSymbol) a_2.h("ColorTextoAviso");
-    COLOR_TEXTO_AVISO_VALUE = IntNum.make(new int[] { -1, 0 });
+    COLOR_TARJETA_VALUE = IntNum.make(new int[] { -1, 0 });
     SYM_COLOR_TARJETA = (SimpleSymbol) a_2.h("ColorTarjeta");
-    COLOR_TARJETA_VALUE = IntNum.make(new int[] { -2203378, 0 });
+    COLOR_PRIMARIO_VALUE = IntNum.make(new int[] { -2203378, 0 });
     SYM_COLOR_PRIMARIO = (SimpleSymbol) a_2.h("ColorPrimario");
-    COLOR_PRIMARIO_VALUE = IntNum.make(new int[] { -1, 0 });
+    COLOR_ICONO_FAB_VALUE = IntNum.make(new int[] { -1, 0 });
     SYM_COLOR_ICONO_FAB = (SimpleSymbol) a_2.h("ColorIconoFab");
-    COLOR_ICONO_FAB_VALUE = IntNum.make(new int[] { -4557545, 0 });
+    COLOR_ICONO_AVISO_VALUE = IntNum.make(new int[] { -4557545, 0 });
     SYM_COLOR_ICONO_AVISO = (SimpleSymbol) a_2.h("ColorIconoAviso");
-    COLOR_ICONO_AVISO_VALUE = IntNum.make(new int[] { -657931, 0 });
+    COLOR_FONDO_FORM_VALUE = IntNum.make(new int[] { -657931, 0 });
     SYM_COLOR_FONDO_FORM = (SimpleSymbol) a_2.h("ColorFondoForm");
-    COLOR_FONDO_FORM_VALUE = IntNum.make(new int[] { -2203378, 0 });
+    COLOR_FONDO_FAB_VALUE = IntNum.make(new int[] { -2203378, 0 });
     SYM_COLOR_FONDO_FAB = (SimpleSymbol) a_2.h("ColorFondoFab");
-    COLOR_FONDO_FAB_VALUE = IntNum.make(new int[] { -332070, 0 });
+    COLOR_FONDO_AVISO_VALUE = IntNum.make(new int[] { -332070, 0 });
     SYM_COLOR_FONDO_AVISO = (SimpleSymbol) a_2.h("ColorFondoAviso");
-    COLOR_FONDO_AVISO_VALUE = IntNum.make(new int[] { -2203378, 0 });
-    SYM_COLOR_BOTON = (SimpleSymbol) a_2.h("ColorBoton");
     COLOR_BOTON_VALUE = IntNum.make(new int[] { -2203378, 0 });
+    SYM_COLOR_BOTON = (SimpleSymbol) a_2.h("ColorBoton");
+    COLOR_BORDE_TARJETA_VALUE = IntNum.make(new int[] { -2203378, 0 });
     SYM_COLOR_BORDE_TARJETA = (SimpleSymbol) a_2.h("ColorBordeTarjeta");
-    COLOR_BORDE_TARJETA_VALUE = IntNum.make(new int[] { -996985, 0 });
+    COLOR_BORDE_AVISO_VALUE = IntNum.make(new int[] { -996985, 0 });
     SYM_COLOR_BORDE_AVISO = (SimpleSymbol) a_2.h("ColorBordeAviso");
     ALTO_FAB_DEFAULT = IntNum.make(60);
     SYM_EMPTY = (SimpleSymbol) a_2.h("AltoFab");
