@@ -7,9 +7,9 @@ class IncidentUploadTask implements Runnable {
     public final String baseUrl;
     public final String apiKey;
     public final String photoPath;
-    public final String foto4Path;
-    public final String foto3Path;
     public final String foto2Path;
+    public final String foto3Path;
+    public final String foto4Path;
     public final String puestoId;
     public final String userId;
     public final String titulo;
@@ -19,16 +19,16 @@ class IncidentUploadTask implements Runnable {
     public final String fecha;
     public final String hora;
 
-    public IncidentUploadTask(NovedadesAljero owner, String action, String videoPath, String baseUrl, String apiKey, String photoPath, String foto4Path, String foto3Path, String foto2Path, String puestoId, String userId, String titulo, String descripcion, String latitud, String longitud, String fecha, String hora) {
+    public IncidentUploadTask(NovedadesAljero owner, String action, String videoPath, String baseUrl, String apiKey, String photoPath, String foto2Path, String foto3Path, String foto4Path, String puestoId, String userId, String titulo, String descripcion, String latitud, String longitud, String fecha, String hora) {
         this.owner = owner;
         this.action = action;
         this.videoPath = videoPath;
         this.baseUrl = baseUrl;
         this.apiKey = apiKey;
         this.photoPath = photoPath;
-        this.foto4Path = foto4Path;
-        this.foto3Path = foto3Path;
         this.foto2Path = foto2Path;
+        this.foto3Path = foto3Path;
+        this.foto4Path = foto4Path;
         this.puestoId = puestoId;
         this.userId = userId;
         this.titulo = titulo;
@@ -46,9 +46,9 @@ class IncidentUploadTask implements Runnable {
         String fecha = this.fecha;
         String userId = this.userId;
         String puestoId = this.puestoId;
-        String foto2Path = this.foto2Path;
-        String foto3Path = this.foto3Path;
         String foto4Path = this.foto4Path;
+        String foto3Path = this.foto3Path;
+        String foto2Path = this.foto2Path;
         String action = this.action;
 
         try {
@@ -71,8 +71,8 @@ class IncidentUploadTask implements Runnable {
                     throw new Exception("Error al subir la foto principal.");
                 }
 
-                if (!foto4Path.isEmpty()) {
-                    evidencia2 = NovedadesAljero.uploadPhoto(this.owner, foto4Path, this.baseUrl, this.apiKey);
+                if (!foto2Path.isEmpty()) {
+                    evidencia2 = NovedadesAljero.uploadPhoto(this.owner, foto2Path, this.baseUrl, this.apiKey);
                     if (evidencia2 == null || evidencia2.isEmpty()) {
                         throw new Exception("Error al subir la foto.");
                     }
@@ -89,8 +89,8 @@ class IncidentUploadTask implements Runnable {
                     evidencia3 = null;
                 }
 
-                if (!foto2Path.isEmpty()) {
-                    evidencia4 = NovedadesAljero.uploadPhoto(this.owner, foto2Path, this.baseUrl, this.apiKey);
+                if (!foto4Path.isEmpty()) {
+                    evidencia4 = NovedadesAljero.uploadPhoto(this.owner, foto4Path, this.baseUrl, this.apiKey);
                     if (evidencia4 == null || evidencia4.isEmpty()) {
                         throw new Exception("Error al subir la foto.");
                     }
@@ -185,7 +185,7 @@ class IncidentUploadTask implements Runnable {
             }
         } catch (final Exception error) {
             // Upload failed: keep the report locally so it can be sent later
-            final long savedId = this.owner.insertPending(this.puestoId, this.userId, this.titulo, this.descripcion, this.videoPath, this.photoPath, this.foto4Path, this.foto3Path, this.foto2Path, this.latitud, this.longitud, this.fecha, this.hora, this.action);
+            final long savedId = this.owner.insertPending(this.puestoId, this.userId, this.titulo, this.descripcion, this.videoPath, this.photoPath, this.foto2Path, this.foto3Path, this.foto4Path, this.latitud, this.longitud, this.fecha, this.hora, this.action);
             this.owner.hostForm.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
