@@ -716,22 +716,22 @@ public class Ingreso$frame extends ModuleBody {
                 Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnas, Ingreso.longAnyArgList3, "make a list");
                 Pair valores = LList.list1("NULL");
                 SimpleSymbol simpleSymbol5 = Ingreso.dbComponent;
-                SimpleSymbol simpleSymbol6 = Ingreso.getLocalFieldSymbol;
+                SimpleSymbol simpleSymbol6 = Ingreso.getValueName;
                 // Values line up with the columns by position, so the value list must also hold
                 // exactly 13 entries. "NULL" goes to id. The next four are taken from the stored
                 // USUARIO, EMPRESA and PUESTO records and go to id_usuario, id_empresa, id_puesto
                 // and identificacion. The identificacion column is filled from the record field
                 // named identificacion_usuario.
-                Pair chain4 = LList.chain4(valores, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList9), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList9), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList8), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList8), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("PUESTO", ""), Ingreso.anyTextArgList7), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList7), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList6), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList6));
+                Pair chain4 = LList.chain4(valores, runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList9), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList9), runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList8), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList8), runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("PUESTO", ""), Ingreso.anyTextArgList7), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList7), runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2("USUARIO", ""), Ingreso.anyTextArgList6), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList6));
                 Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gURLFotoName, runtime.$Stthe$Mnnull$Mnvalue$St);
                 LList emptyList = LList.Empty;
                 // Positions 6 to 9 are the photo URL for foto_ingreso, "NULL" for foto_salida, the
                 // current time for h_ingreso and "NULL" for h_salida.
-                Pair chain42 = LList.chain4(chain4, lookupGlobalVarInCurrentFormEnvironment2, "NULL", runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerHoraActualName, emptyList, emptyList), "NULL");
+                Pair chain42 = LList.chain4(chain4, lookupGlobalVarInCurrentFormEnvironment2, "NULL", runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerHoraActualName, emptyList, emptyList), "NULL");
                 // Positions 10 to 13 are the current date for f_ingreso, "NULL" for f_salida, and
                 // the latitude and longitude globals. Adding or removing a column here without the
                 // same change to the column list shifts every later value into the wrong column.
-                LList.chain4(chain42, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerFechaActualName, emptyList, emptyList), "NULL", runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLatitudName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLongitudName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                LList.chain4(chain42, runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerFechaActualName, emptyList, emptyList), "NULL", runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLatitudName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLongitudName, runtime.$Stthe$Mnnull$Mnvalue$St));
                 // Arguments are the table name, the column list and the value list, in that order.
                 Pair list3 = LList.list3("tbl_ingresos_salidas", callYailPrimitive, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valores, Ingreso.longAnyArgList2, "make a list"));
                 // The insert text is built by the query component and then run on the report
@@ -754,14 +754,14 @@ public class Ingreso$frame extends ModuleBody {
                 Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnas2, Ingreso.longAnyArgList, "make a list");
                 Pair valores2 = LList.list1("NULL");
                 SimpleSymbol simpleSymbol15 = Ingreso.dbComponent;
-                SimpleSymbol simpleSymbol16 = Ingreso.getLocalFieldSymbol;
+                SimpleSymbol simpleSymbol16 = Ingreso.getValueName;
                 // Same value order as selector 37: NULL, then the user, company, position and
                 // identification lookups.
-                Pair chain44 = LList.chain4(valores2, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList5), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList5), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList4), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList4), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("PUESTO", ""), Ingreso.anyTextArgList3), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList3), runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList2), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList2));
+                Pair chain44 = LList.chain4(valores2, runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList5), Ingreso.idSymbolNumber, "id_usuario"), Ingreso.numberTextArgList5), runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("EMPRESA", ""), Ingreso.anyTextArgList4), Ingreso.idSymbolNumber, "id_empresa"), Ingreso.numberTextArgList4), runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("PUESTO", ""), Ingreso.anyTextArgList3), Ingreso.idSymbolNumber, "id_puesto"), Ingreso.numberTextArgList3), runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list2("USUARIO", ""), Ingreso.anyTextArgList2), Ingreso.idSymbolNumber, "identificacion_usuario"), Ingreso.numberTextArgList2));
                 Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gURLFotoName, runtime.$Stthe$Mnnull$Mnvalue$St);
                 LList emptyList2 = LList.Empty;
-                Pair chain45 = LList.chain4(chain44, lookupGlobalVarInCurrentFormEnvironment4, "NULL", runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerHoraActualName, emptyList2, emptyList2), "NULL");
-                LList.chain4(chain45, runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerFechaActualName, emptyList2, emptyList2), "NULL", runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLatitudName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLongitudName, runtime.$Stthe$Mnnull$Mnvalue$St));
+                Pair chain45 = LList.chain4(chain44, lookupGlobalVarInCurrentFormEnvironment4, "NULL", runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerHoraActualName, emptyList2, emptyList2), "NULL");
+                LList.chain4(chain45, runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerFechaActualName, emptyList2, emptyList2), "NULL", runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLatitudName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Ingreso.gLongitudName, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Pair list32 = LList.list3("tbl_ingresos_salidas", callYailPrimitive2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valores2, Ingreso.longTextArgList, "make a list"));
                 return runtime.callComponentMethod(simpleSymbol12, Ingreso.runMySqlName, LList.list1(runtime.callComponentMethod(Ingreso.queryMySql1Name, Ingreso.insertName, list32, Ingreso.symbolTextArgList)), Ingreso.emptyArgList7);
             }
@@ -983,7 +983,7 @@ public class Ingreso$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.heihMarginName, "0,0,0,0", Ingreso.sourceLocationSymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.shapeName, Ingreso.shakeInterval, Ingreso.formPropertySymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.textName, "Reportar Ingreso", Ingreso.sourceLocationSymbol);
-                runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.setValueSymbol, Ingreso.whiteValue, Ingreso.formPropertySymbol);
+                runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.textColorName, Ingreso.whiteValue, Ingreso.formPropertySymbol);
                 return runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.widthName, Ingreso.intValueMinus1090, Ingreso.formPropertySymbol);
             case 78:
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.backgroundColorName, Ingreso.colorValueArray2, Ingreso.formPropertySymbol);
@@ -993,7 +993,7 @@ public class Ingreso$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.heihMarginName, "0,0,0,0", Ingreso.sourceLocationSymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.shapeName, Ingreso.shakeInterval, Ingreso.formPropertySymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.textName, "Reportar Ingreso", Ingreso.sourceLocationSymbol);
-                runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.setValueSymbol, Ingreso.whiteValue, Ingreso.formPropertySymbol);
+                runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.textColorName, Ingreso.whiteValue, Ingreso.formPropertySymbol);
                 return runtime.setAndCoerceProperty$Ex(Ingreso.btnRegistrarIngresoName, Ingreso.widthName, Ingreso.intValueMinus1090, Ingreso.formPropertySymbol);
             case 79:
                 return this.form.BTN_REGISTRAR_INGRESO$Click();
@@ -1006,13 +1006,13 @@ public class Ingreso$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.heihMarginName, "16,16,16,100", Ingreso.sourceLocationSymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.iconName, "camara.png", Ingreso.sourceLocationSymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.iconColorName, Ingreso.whiteColorValue, Ingreso.formPropertySymbol);
-                return runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.setValueSymbol, Ingreso.colorValueArray1, Ingreso.formPropertySymbol);
+                return runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.textColorName, Ingreso.colorValueArray1, Ingreso.formPropertySymbol);
             case 85:
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.backgroundColorName, Ingreso.blackColorValue, Ingreso.formPropertySymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.heihMarginName, "16,16,16,100", Ingreso.sourceLocationSymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.iconName, "camara.png", Ingreso.sourceLocationSymbol);
                 runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.iconColorName, Ingreso.whiteColorValue, Ingreso.formPropertySymbol);
-                return runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.setValueSymbol, Ingreso.colorValueArray1, Ingreso.formPropertySymbol);
+                return runtime.setAndCoerceProperty$Ex(Ingreso.fab1Name, Ingreso.textColorName, Ingreso.colorValueArray1, Ingreso.formPropertySymbol);
             case 86:
                 return this.form.FAB1$Click();
             case 89:
@@ -1117,7 +1117,7 @@ public class Ingreso$frame extends ModuleBody {
                 // * FROM `tbl_ingresos_salidas` WHERE `id_usuario` = '7' AND `f_ingreso` = '". It
                 // then continues with the escaped current date and "' ORDER BY `id` DESC LIMIT 1".
                 // Only the newest matching row comes back.
-                LList.chain4(list1, escapeSqlText(obj2), "' AND `f_ingreso` = '", escapeSqlText(runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerFechaActualName, LList.Empty, LList.Empty)), "' ORDER BY `id` DESC LIMIT 1");
+                LList.chain4(list1, escapeSqlText(obj2), "' AND `f_ingreso` = '", escapeSqlText(runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerFechaActualName, LList.Empty, LList.Empty)), "' ORDER BY `id` DESC LIMIT 1");
                 // The head pair list1 now holds all five pieces in order, and string-append joins
                 // them into one query string. The answer arrives through the component's result
                 // event, not through this return value.
@@ -1136,7 +1136,7 @@ public class Ingreso$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Ingreso.usuarioIdName), " is not bound in the current context"), "Unbound Variable")
                         : obj;
                 // Same escaping and piece order as selector 21.
-                LList.chain4(list12, escapeSqlText(obj3), "' AND `f_ingreso` = '", escapeSqlText(runtime.callComponentMethod(Ingreso.firebaseComponent, Ingreso.obtenerFechaActualName, LList.Empty, LList.Empty)), "' ORDER BY `id` DESC LIMIT 1");
+                LList.chain4(list12, escapeSqlText(obj3), "' AND `f_ingreso` = '", escapeSqlText(runtime.callComponentMethod(Ingreso.utilsExtentions1Name, Ingreso.obtenerFechaActualName, LList.Empty, LList.Empty)), "' ORDER BY `id` DESC LIMIT 1");
                 return runtime.callComponentMethod(simpleSymbol6, Ingreso.runMySqlName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, list12, Ingreso.fiveTextArgList2, "join")), Ingreso.oneTextArgList9);
             }
             case 87:

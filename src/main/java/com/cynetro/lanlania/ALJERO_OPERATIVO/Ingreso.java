@@ -519,9 +519,9 @@ public class Ingreso extends Form implements Runnable {
   public static final SimpleSymbol booleanType;
   public static final PairWithPosition addPhotoPosition;
   public static final PairWithPosition joinPathPosition;
-  public static final SimpleSymbol folderNameSymbol;
+  public static final SimpleSymbol obtenerRutaSeguraName;
   public static final SimpleSymbol imagePathName;
-  public static final SimpleSymbol addItemMethodSymbol;
+  public static final SimpleSymbol compressName;
   public static final SimpleSymbol devYbCompressorType;
   public static final PairWithPosition compressingPosition;
   public static final FString cameraImagePickerClassName;
@@ -556,8 +556,8 @@ public class Ingreso extends Form implements Runnable {
   public static final SimpleSymbol verificacionConexionCompletaName;
   public static final SimpleSymbol utilsExtentions1VerificacionConexionCompletaName;
   public static final PairWithPosition emptyArgList;
-  public static final SimpleSymbol getTextMethodSymbol;
-  public static final SimpleSymbol getValueMethodSymbol;
+  public static final SimpleSymbol obtenerColorConexionName;
+  public static final SimpleSymbol hexToColorName;
   public static final SimpleSymbol colorUtils1Name;
   public static final PairWithPosition joinArgsPosition;
   public static final SimpleSymbol calidadName;
@@ -853,11 +853,11 @@ public class Ingreso extends Form implements Runnable {
         PairWithPosition.make(sourceLocationSymbol, emptyList, yailFile, 1556859),
         yailFile, 1556853);
 
-    folderNameSymbol = (SimpleSymbol)a_2.e("ObtenerRutaSegura");
+    obtenerRutaSeguraName = (SimpleSymbol)a_2.e("ObtenerRutaSegura");
 
     imagePathName = (SimpleSymbol)a_2.e("$imagePath");
 
-    addItemMethodSymbol = (SimpleSymbol)a_2.e("Compress");
+    compressName = (SimpleSymbol)a_2.e("Compress");
 
     devYbCompressorType = (SimpleSymbol)a_2.e("DevYbImageCompressor1");
 
@@ -929,7 +929,7 @@ public class Ingreso extends Form implements Runnable {
     toqueDetectadoName = (SimpleSymbol)a_2.e("ToqueDetectado");
 
     // This text is UtilsExtentions1 and ToqueDetectado joined by a dollar sign, matching
-    // firebaseComponent and toqueDetectadoName.
+    // utilsExtentions1Name and toqueDetectadoName.
     toqueDetectadoSymbol = (SimpleSymbol)a_2.e("UtilsExtentions1$ToqueDetectado");
 
     cerrarDialogoName = (SimpleSymbol)a_2.e("CerrarDialogo");
@@ -942,9 +942,9 @@ public class Ingreso extends Form implements Runnable {
 
     emptyArgList = PairWithPosition.make(sourceLocationSymbol, emptyList, yailFile, 1364351);
 
-    getTextMethodSymbol = (SimpleSymbol)a_2.e("ObtenerColorConexion");
+    obtenerColorConexionName = (SimpleSymbol)a_2.e("ObtenerColorConexion");
 
-    getValueMethodSymbol = (SimpleSymbol)a_2.e("HexToColor");
+    hexToColorName = (SimpleSymbol)a_2.e("HexToColor");
 
     colorUtils1Name = (SimpleSymbol)a_2.e("Color_Utils1");
 
@@ -1089,7 +1089,7 @@ public class Ingreso extends Form implements Runnable {
 
     showName = (SimpleSymbol)a_2.e("Show");
 
-    cameraComponent = (SimpleSymbol)a_2.e("Snackbar1");
+    snackbar1Name = (SimpleSymbol)a_2.e("Snackbar1");
 
     // This is the list (component number number text text). Its slot order is fixed by the
     // nesting, so reordering the make calls changes which slot takes which type.
@@ -1105,7 +1105,7 @@ public class Ingreso extends Form implements Runnable {
 
     animationDuration = IntNum.make(1000);
 
-    shakeMethodSymbol = (SimpleSymbol)a_2.e("ShowAnimation");
+    showAnimationName = (SimpleSymbol)a_2.e("ShowAnimation");
 
     animations1Name = (SimpleSymbol)a_2.e("Animations1");
 
@@ -1120,7 +1120,7 @@ public class Ingreso extends Form implements Runnable {
     // This is the same two-word value as whiteColorValue, 4294967295, held in a separate IntNum.
     whiteValue = IntNum.make(new int[] { -1, 0 });
 
-    setValueSymbol = (SimpleSymbol)a_2.e("TextColor");
+    textColorName = (SimpleSymbol)a_2.e("TextColor");
 
     shapeName = (SimpleSymbol)a_2.e("Shape");
 
@@ -1342,7 +1342,7 @@ public class Ingreso extends Form implements Runnable {
 
     hayConexionName = (SimpleSymbol)a_2.e("HayConexion");
 
-    refreshDataSymbol = (SimpleSymbol)a_2.e("VerificarCalidadConexion");
+    verificarCalidadConexionName = (SimpleSymbol)a_2.e("VerificarCalidadConexion");
 
     // This one-element list (component) is distinct from componentArgList, which also has a text
     // slot.
@@ -1621,7 +1621,7 @@ public class Ingreso extends Form implements Runnable {
         PairWithPosition.make(anySymbol, emptyList, yailFile, 78693),
         yailFile, 78687);
 
-    getLocalFieldSymbol = (SimpleSymbol)a_2.e("GetValue");
+    getValueName = (SimpleSymbol)a_2.e("GetValue");
 
     dbComponent = (SimpleSymbol)a_2.e("OPERATIVO");
 
@@ -1739,7 +1739,7 @@ public class Ingreso extends Form implements Runnable {
 
     obtenerFechaActualName = (SimpleSymbol)a_2.e("ObtenerFechaActual");
 
-    firebaseComponent = (SimpleSymbol)a_2.e("UtilsExtentions1");
+    utilsExtentions1Name = (SimpleSymbol)a_2.e("UtilsExtentions1");
 
     usuarioIdName = (SimpleSymbol)a_2.e("$USUARIO_ID");
 
@@ -1755,7 +1755,7 @@ public class Ingreso extends Form implements Runnable {
 
     mySqlIngresoName = (SimpleSymbol)a_2.e("MySQL_INGRESO");
 
-    logComponent = (SimpleSymbol)a_2.e("p$VERIFICAR_ULTIMO_INGRESO");
+    verificarUltimoIngresoName = (SimpleSymbol)a_2.e("p$VERIFICAR_ULTIMO_INGRESO");
 
     gFotoName = (SimpleSymbol)a_2.e("g$FOTO");
 
@@ -1795,7 +1795,7 @@ public class Ingreso extends Form implements Runnable {
         SimpleSymbol fileSym = fileName;
         SimpleSymbol gMySqlUrlSym = gMySqlUrlName;
         SimpleSymbol gMySqlKeySym = gMySqlKeyName;
-        SimpleSymbol logSym = logComponent;
+        SimpleSymbol logSym = verificarUltimoIngresoName;
         SimpleSymbol gFotoSym = gFotoName;
         Consumer consumer = context.consumer;
         // The runtime module has to run before anything here touches runtime state, including the
@@ -2168,9 +2168,9 @@ public class Ingreso extends Form implements Runnable {
         }
         Snackbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ingresoSym, cynetroSnakbarClassNameAlt, cameraComponent, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ingresoSym, cynetroSnakbarClassNameAlt, snackbar1Name, falseValue), consumer);
         } else {
-            addToComponents(ingresoSym, cynetroSnakbarClassName, cameraComponent, falseValue);
+            addToComponents(ingresoSym, cynetroSnakbarClassName, snackbar1Name, falseValue);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2186,7 +2186,7 @@ public class Ingreso extends Form implements Runnable {
         }
         UtilsExtentions1 = null;
         Object replState9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol utilsExtentionsSym = firebaseComponent;
+        SimpleSymbol utilsExtentionsSym = utilsExtentions1Name;
         if (replState9 != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(ingresoSym, utilsExtentionsClassNameAlt, utilsExtentionsSym, falseValue), consumer);
         } else {
@@ -2533,17 +2533,17 @@ public class Ingreso extends Form implements Runnable {
 
   public static final SimpleSymbol showName;
 
-  public static final SimpleSymbol cameraComponent;
+  public static final SimpleSymbol snackbar1Name;
 
   public static final PairWithPosition shakePosition;
 
-  public static final SimpleSymbol shakeMethodSymbol;
+  public static final SimpleSymbol showAnimationName;
 
   public static final SimpleSymbol animations1Name;
 
   public static final PairWithPosition fotoEmptyPosition;
 
-  public static final SimpleSymbol setValueSymbol;
+  public static final SimpleSymbol textColorName;
 
   public static final SimpleSymbol pictureName;
 
@@ -2571,7 +2571,7 @@ public class Ingreso extends Form implements Runnable {
 
   public static final SimpleSymbol hayConexionName;
 
-  public static final SimpleSymbol refreshDataSymbol;
+  public static final SimpleSymbol verificarCalidadConexionName;
 
   public static final SimpleSymbol registrarProcesoName;
 
@@ -2613,7 +2613,7 @@ public class Ingreso extends Form implements Runnable {
 
   public static final SimpleSymbol obtenerFechaActualName;
 
-  public static final SimpleSymbol firebaseComponent;
+  public static final SimpleSymbol utilsExtentions1Name;
 
   public static final SimpleSymbol gMySqlKeyName;
 
@@ -2636,9 +2636,9 @@ public class Ingreso extends Form implements Runnable {
     runtime.callComponentMethod(globalProcessManager1Name, activarLimpiezaAutomaticaName, LList.list1(Boolean.TRUE), booleanArgList2);
     runtime.callComponentMethod(globalProcessManager1Name, activarLimpiezaEnCambioPantallaName, LList.list1(Boolean.TRUE), limpiezaCambioPantallaPosition);
     runtime.callComponentMethod(globalProcessManager1Name, registrarProcesoName, LList.list1(runtime.lookupInCurrentFormEnvironment(clock1Name2)), componentArgList2);
-    runtime.callComponentMethod(firebaseComponent, refreshDataSymbol, LList.Empty, LList.Empty);
-    if (runtime.callComponentMethod(firebaseComponent, hayConexionName, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(logComponent, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(firebaseComponent, obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(dbComponent, getLocalFieldSymbol, LList.list2("USUARIO", ""), anyTextArgList), idSymbolNumber, "id_usuario"), idUsuarioPosition));
+    runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(utilsExtentions1Name, hayConexionName, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(verificarUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(dbComponent, getValueName, LList.list2("USUARIO", ""), anyTextArgList), idSymbolNumber, "id_usuario"), idUsuarioPosition));
     } else {
       Pair alertArgs = LList.list1("Para poder hacer un registro de ingreso se requiere de una conexión a internet. Este modulo reporta en tiempo real los registros a la central.");
       LList.chain4(alertArgs, "Sin conexión a internet", "Aceptar", "", Boolean.FALSE);
@@ -2683,26 +2683,26 @@ public class Ingreso extends Form implements Runnable {
     if (testInput != Boolean.FALSE) {
       Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(fotoIngresoName));
       LList.chain4(shakeArgs, shakeInterval, idSymbolNumber, animationDuration, Animation.Shake);
-      runtime.callComponentMethod(animations1Name, shakeMethodSymbol, shakeArgs, shakePosition);
-      runtime.setAndCoerceProperty$Ex(cameraComponent, textName, "Toma la foto", sourceLocationSymbol);
-      return runtime.callComponentMethod(cameraComponent, showName, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(animations1Name, showAnimationName, shakeArgs, shakePosition);
+      runtime.setAndCoerceProperty$Ex(snackbar1Name, textName, "Toma la foto", sourceLocationSymbol);
+      return runtime.callComponentMethod(snackbar1Name, showName, LList.Empty, LList.Empty);
     } else if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St)), ultimoIngresoEmptyPosition, "is text empty?") != Boolean.FALSE)) {
       Pair alertArgs = LList.list1("Para poder hacer un registro de ingreso se requiere de una conexión a internet. Este modulo reporta en tiempo real los registros a la central.");
       LList.chain4(alertArgs, "Sin conexión a internet", "Aceptar", "", Boolean.FALSE);
       return runtime.callComponentMethod(notifierComponent, alertMethodSymbol, alertArgs, noConnectionAlertPosition2);
     } else if ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), "[]"), emptyListComparePosition, "text=") != Boolean.FALSE)) {
-      runtime.callComponentMethod(firebaseComponent, refreshDataSymbol, LList.Empty, LList.Empty);
-      if (runtime.callComponentMethod(firebaseComponent, hayConexionName, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        runtime.callComponentMethod(firebaseComponent, mostrarDialogoName, LList.list1("Subiendo foto..."), uploadingDialogPosition);
+      runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, LList.Empty, LList.Empty);
+      if (runtime.callComponentMethod(utilsExtentions1Name, hayConexionName, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, LList.list1("Subiendo foto..."), uploadingDialogPosition);
         return runtime.callComponentMethod(fileUploader1Name, uploadFileName, LList.list3(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), uploadUrlPosition, "deobfuscate text"), runtime.lookupGlobalVarInCurrentFormEnvironment(fileName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gFotoName, runtime.$Stthe$Mnnull$Mnvalue$St)), uploadFilePosition);
       } else {
         Pair alertArgs = LList.list1("Para poder hacer un registro de ingreso se requiere de una conexión a internet. Este modulo reporta en tiempo real los registros a la central.");
         LList.chain4(alertArgs, "Sin conexión a internet", "Aceptar", "", Boolean.FALSE);
         return runtime.callComponentMethod(notifierComponent, alertMethodSymbol, alertArgs, noConnectionAlertPosition3);
       }
-    } else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(firebaseComponent, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), idSymbolNumber, "f_ingreso"), hIngresoPosition), runtime.callComponentMethod(firebaseComponent, obtenerFechaActualName, LList.Empty, LList.Empty)), anyArgList, "=") != Boolean.FALSE)) {
+    } else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), idSymbolNumber, "f_ingreso"), hIngresoPosition), runtime.callComponentMethod(utilsExtentions1Name, obtenerFechaActualName, LList.Empty, LList.Empty)), anyArgList, "=") != Boolean.FALSE)) {
       Pair messageParts = LList.list1("Ya has registrado un ingreso el día de hoy a las ");
-      LList.chain4(messageParts, "<strong>", runtime.callComponentMethod(firebaseComponent, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), idSymbolNumber, "h_ingreso"), numberTextArgList), "</strong>", " inténtalo nuevamente mañana.");
+      LList.chain4(messageParts, "<strong>", runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), idSymbolNumber, "h_ingreso"), numberTextArgList), "</strong>", " inténtalo nuevamente mañana.");
       Object leftPart = runtime.callYailPrimitive(strings.string$Mnappend, messageParts, messageJoinPosition, "join");
       runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3(leftPart, "Registro Anterior", "Aceptar"), messageDialogPosition);
       runtime.setAndCoerceProperty$Ex(fotoIngresoName, pictureName, "silueta.png", sourceLocationSymbol);
@@ -2710,9 +2710,9 @@ public class Ingreso extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(fileName, "");
       return runtime.addGlobalVarToCurrentFormEnvironment(gURLFotoName, "");
     } else {
-      runtime.callComponentMethod(firebaseComponent, refreshDataSymbol, LList.Empty, LList.Empty);
-      if (runtime.callComponentMethod(firebaseComponent, hayConexionName, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        runtime.callComponentMethod(firebaseComponent, mostrarDialogoName, LList.list1("Subiendo foto..."), uploadingDialogPosition2);
+      runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, LList.Empty, LList.Empty);
+      if (runtime.callComponentMethod(utilsExtentions1Name, hayConexionName, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, LList.list1("Subiendo foto..."), uploadingDialogPosition2);
         return runtime.callComponentMethod(fileUploader1Name, uploadFileName, LList.list3(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), uploadUrlPosition2, "deobfuscate text"), runtime.lookupGlobalVarInCurrentFormEnvironment(fileName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gFotoName, runtime.$Stthe$Mnnull$Mnvalue$St)), uploadFilePosition2);
       } else {
         Pair alertArgs = LList.list1("Para poder hacer un registro de ingreso se requiere de una conexión a internet. Este modulo reporta en tiempo real los registros a la central.");
@@ -2729,14 +2729,14 @@ public class Ingreso extends Form implements Runnable {
     runtime.setThisForm();
     Object temp = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mySQLOnline instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(calidadName), " is not bound in the current context"), "Unbound Variable") : mySQLOnline, "%"), joinArgsPosition, "join");
     runtime.setAndCoerceProperty$Ex(lblPorcentajeConexionName, textName, temp, sourceLocationSymbol);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, setValueSymbol, runtime.callComponentMethod(colorUtils1Name, getValueMethodSymbol, LList.list1(runtime.callComponentMethod(firebaseComponent, getTextMethodSymbol, LList.Empty, LList.Empty)), emptyArgList), formPropertySymbol);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, textColorName, runtime.callComponentMethod(colorUtils1Name, hexToColorName, LList.list1(runtime.callComponentMethod(utilsExtentions1Name, obtenerColorConexionName, LList.Empty, LList.Empty)), emptyArgList), formPropertySymbol);
   }
 
   public Object UtilsExtentions1$ToqueDetectado(Object x, Object y) throws Throwable {
     x = runtime.sanitizeComponentData(x);
     y = runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.callComponentMethod(firebaseComponent, cerrarDialogoName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
   }
 
   public Object FAB1$Click() throws Throwable {
@@ -2748,7 +2748,7 @@ public class Ingreso extends Form implements Runnable {
     results = runtime.sanitizeComponentData(results);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gUltimoIngresoName, results instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(mysqlResultSymbol), " is not bound in the current context"), "Unbound Variable") : results);
-    return runtime.callComponentMethod(firebaseComponent, cerrarDialogoName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
   }
 
   public Object Notifier_CONEXION$AfterChoosing(Object option) throws Throwable {
@@ -2761,17 +2761,17 @@ public class Ingreso extends Form implements Runnable {
   public Object CameraImagePicker1$onGotImage(Object imagePath) throws Throwable {
     imagePath = runtime.sanitizeComponentData(imagePath);
     runtime.setThisForm();
-    runtime.callComponentMethod(firebaseComponent, mostrarDialogoName, LList.list1("Comprimiendo..."), compressingPosition);
-    return runtime.callComponentMethod(devYbCompressorType, addItemMethodSymbol, LList.list3(imagePath instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imagePathName), " is not bound in the current context"), "Unbound Variable") : imagePath, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(universalImagePath1Name, folderNameSymbol, LList.Empty, LList.Empty), "/OPERATIVO"), joinPathPosition, "join"), Boolean.TRUE), addPhotoPosition);
+    runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, LList.list1("Comprimiendo..."), compressingPosition);
+    return runtime.callComponentMethod(devYbCompressorType, compressName, LList.list3(imagePath instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imagePathName), " is not bound in the current context"), "Unbound Variable") : imagePath, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(universalImagePath1Name, obtenerRutaSeguraName, LList.Empty, LList.Empty), "/OPERATIVO"), joinPathPosition, "join"), Boolean.TRUE), addPhotoPosition);
   }
     public static ModuleMethod procedure18 = null;
     public static final SimpleSymbol fotoIngresoName;
     public static final IntNum value18;
     public static final IntNum value10;
     public static final IntNum idSymbolNumber;
-    public static final SimpleSymbol getLocalFieldSymbol;
+    public static final SimpleSymbol getValueName;
     public static final SimpleSymbol pReportarIngresoName;
-    public static final SimpleSymbol logComponent;
+    public static final SimpleSymbol verificarUltimoIngresoName;
     public static final SimpleSymbol getMessageName;
     public static final SimpleSymbol ingresoName;
 
@@ -2783,11 +2783,11 @@ public class Ingreso extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se pudo procesar la foto debido a problemas de escritura en almacenamiento, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Permiso Denegado", "Aceptar"), onErrorTypedForm);
-        runtime.setAndCoerceProperty$Ex(cameraComponent, textName, "No se pudo comprimir la foto...", sourceLocationSymbol);
-        runtime.callComponentMethod(firebaseComponent, cerrarDialogoName, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(snackbar1Name, textName, "No se pudo comprimir la foto...", sourceLocationSymbol);
+        runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
         SimpleSymbol simpleSymbol = showName;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(cameraComponent, simpleSymbol, list, list);
+        return runtime.callComponentMethod(snackbar1Name, simpleSymbol, list, list);
     }
 
     /**
@@ -2813,22 +2813,22 @@ public class Ingreso extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(fileName, callYailPrimitive);
         SimpleSymbol simpleSymbol = cerrarDialogoName;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(firebaseComponent, simpleSymbol, list, list);
+        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list, list);
     }
 
     /**
      * On each tick, refreshes the data component and, only while hayConexion is not false, calls
-     * the global procedure bound under logComponent.
+     * the global procedure bound under verificarUltimoIngresoName.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         LList list = LList.Empty;
-        runtime.callComponentMethod(firebaseComponent, refreshDataSymbol, list, list);
-        Object callComponentMethod = runtime.callComponentMethod(firebaseComponent, hayConexionName, list, list);
+        runtime.callComponentMethod(utilsExtentions1Name, verificarCalidadConexionName, list, list);
+        Object callComponentMethod = runtime.callComponentMethod(utilsExtentions1Name, hayConexionName, list, list);
         if (callComponentMethod != Boolean.FALSE) {
             // The argument is read from the local "USUARIO" field, with "" as the fallback,
             // through ObtenerValorObjetoEnArray using the "id_usuario" key.
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(logComponent, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(firebaseComponent, obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(dbComponent, getLocalFieldSymbol, LList.list2("USUARIO", ""), anyTypedForm), idSymbolNumber, "id_usuario"), timerTypedForm));
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(verificarUltimoIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(utilsExtentions1Name, obtenerValorObjetoEnArrayName, LList.list3(runtime.callComponentMethod(dbComponent, getValueName, LList.list2("USUARIO", ""), anyTypedForm), idSymbolNumber, "id_usuario"), timerTypedForm));
         }
         // When there is no connection the tick does nothing and returns no values.
         return Values.empty;
@@ -2846,7 +2846,7 @@ public class Ingreso extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultName), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData);
         // The progress dialog opened here is closed by the reporting success or failure handler.
-        runtime.callComponentMethod(firebaseComponent, mostrarDialogoName, LList.list1("Reportando..."), resultTypedForm);
+        runtime.callComponentMethod(utilsExtentions1Name, mostrarDialogoName, LList.list1("Reportando..."), resultTypedForm);
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(pReportarIngresoName, runtime.$Stthe$Mnnull$Mnvalue$St);
         return Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment);
     }
@@ -2861,7 +2861,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se ha podido subir la foto al servidor, verifica tu conexion a internet e intentalo nuevamente o contacta con soporte tecnico.", "Error de foto", "Aceptar"), errorOccurredTypedForm);
         SimpleSymbol simpleSymbol = cerrarDialogoName;
         LList list2 = LList.Empty;
-        return runtime.callComponentMethod(firebaseComponent, simpleSymbol, list2, list2);
+        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list2, list2);
     }
 
     /**
@@ -2900,7 +2900,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se ha podido reportar el ingreso, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Reporte Fallido", "Aceptar"), onFailedTypedForm);
         SimpleSymbol simpleSymbol = cerrarDialogoName;
         LList list2 = LList.Empty;
-        return runtime.callComponentMethod(firebaseComponent, simpleSymbol, list2, list2);
+        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list2, list2);
     }
 
     /**
@@ -2919,7 +2919,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(gURLFotoName, "");
         SimpleSymbol simpleSymbol = cerrarDialogoName;
         LList list2 = LList.Empty;
-        return runtime.callComponentMethod(firebaseComponent, simpleSymbol, list2, list2);
+        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list2, list2);
     }
 
     public String getSimpleName(Object object) {
