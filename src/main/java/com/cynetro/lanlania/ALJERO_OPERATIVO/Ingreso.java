@@ -2785,9 +2785,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se pudo procesar la foto debido a problemas de escritura en almacenamiento, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Permiso Denegado", "Aceptar"), onErrorTypedForm);
         runtime.setAndCoerceProperty$Ex(snackbar1Name, textName, "No se pudo comprimir la foto...", sourceLocationSymbol);
         runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = showName;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(snackbar1Name, simpleSymbol, list, list);
+        return runtime.callComponentMethod(snackbar1Name, showName, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2811,9 +2809,7 @@ public class Ingreso extends Form implements Runnable {
         // random number of 4821 gives "INGRESO_4821.jpg".
         Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("INGRESO_", runtime.callComponentMethod(devsTool1Name, randomNumberName, LList.list1(value10), numberArgList), ".jpg"), onSuccessTypedForm, "join");
         runtime.addGlobalVarToCurrentFormEnvironment(fileName, callYailPrimitive);
-        SimpleSymbol simpleSymbol = cerrarDialogoName;
-        LList list = LList.Empty;
-        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list, list);
+        return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2859,9 +2855,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se ha podido subir la foto al servidor, verifica tu conexion a internet e intentalo nuevamente o contacta con soporte tecnico.", "Error de foto", "Aceptar"), errorOccurredTypedForm);
-        SimpleSymbol simpleSymbol = cerrarDialogoName;
-        LList list2 = LList.Empty;
-        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list2, list2);
+        return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2898,9 +2892,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
         runtime.callComponentMethod(notifier, showMessageDialogName, LList.list3("No se ha podido reportar el ingreso, int\u00e9ntalo nuevamente o contacta con soporte t\u00e9cnico.", "Reporte Fallido", "Aceptar"), onFailedTypedForm);
-        SimpleSymbol simpleSymbol = cerrarDialogoName;
-        LList list2 = LList.Empty;
-        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list2, list2);
+        return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2917,9 +2909,7 @@ public class Ingreso extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(gFotoName, "");
         runtime.addGlobalVarToCurrentFormEnvironment(fileName, "");
         runtime.addGlobalVarToCurrentFormEnvironment(gURLFotoName, "");
-        SimpleSymbol simpleSymbol = cerrarDialogoName;
-        LList list2 = LList.Empty;
-        return runtime.callComponentMethod(utilsExtentions1Name, simpleSymbol, list2, list2);
+        return runtime.callComponentMethod(utilsExtentions1Name, cerrarDialogoName, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object object) {
