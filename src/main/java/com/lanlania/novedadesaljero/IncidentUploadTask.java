@@ -41,16 +41,6 @@ class IncidentUploadTask implements Runnable {
 
     @Override
     public void run() {
-        String descripcion = this.descripcion;
-        String hora = this.hora;
-        String fecha = this.fecha;
-        String userId = this.userId;
-        String puestoId = this.puestoId;
-        String foto4Path = this.foto4Path;
-        String foto3Path = this.foto3Path;
-        String foto2Path = this.foto2Path;
-        String action = this.action;
-
         try {
             String mainFile;
             String evidencia2;

@@ -3621,7 +3621,6 @@ public class Panel extends Form implements Runnable {
 
     return result;
   }
-  public static ModuleMethod globalVarInitializer = null;
   public static final SimpleSymbol showMessageDialogMethod;
   public static final SimpleSymbol lastScanVar;
   public static final SimpleSymbol globalVarSymbol;
