@@ -138,8 +138,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public boolean BackPressed() { return EventDispatcher.dispatchEvent(this, "BackPressed"); }
 
     /** Raises the screen's ErrorOccurred; without a handler the message shows as a toast. */
-    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
-        String message = ErrorMessages.formatMessage(errorNumber, messageArgs);
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber) {
+        String message = ErrorMessages.formatMessage(errorNumber);
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }

@@ -150,16 +150,21 @@ public class PanelTest {
         waitForAlertRow();
     }
 
-    @Test
-    public void panicAlertTheServerRefusesIsQueuedAndSentOnceAccepted() throws Exception {
-        Panel panel = openPanel();
-        panel.PanicoAljero1.ApiKey("clave-anterior");
+    /** Confirms a panic alert that cannot reach the server table: nothing is stored yet. */
+    private static void confirmAlertAndSeeItQueued(Panel panel) throws Exception {
         panel.lbl_alerta.getView().performClick();
         Ui.advance(10);
         Ui.tap(Ui.findInDialog("Confirmar alerta"));
         Thread.sleep(300);
         Ui.advance(100);
         assertEquals("0", Backend.query("SELECT COUNT(*) FROM tbl_alertas"));
+    }
+
+    @Test
+    public void panicAlertTheServerRefusesIsQueuedAndSentOnceAccepted() throws Exception {
+        Panel panel = openPanel();
+        panel.PanicoAljero1.ApiKey("clave-anterior");
+        confirmAlertAndSeeItQueued(panel);
 
         panel.PanicoAljero1.ApiKey(Backend.API_KEY);
         Ui.advance(15000);
@@ -170,12 +175,7 @@ public class PanelTest {
     public void panicAlertWithoutConnectionIsQueuedAndSentOnceOnline() throws Exception {
         Panel panel = openPanel();
         online(false);
-        panel.lbl_alerta.getView().performClick();
-        Ui.advance(10);
-        Ui.tap(Ui.findInDialog("Confirmar alerta"));
-        Thread.sleep(300);
-        Ui.advance(100);
-        assertEquals("0", Backend.query("SELECT COUNT(*) FROM tbl_alertas"));
+        confirmAlertAndSeeItQueued(panel);
 
         online(true);
         Ui.advance(15000);

@@ -6,7 +6,7 @@ public final class ErrorMessages {
 
     private ErrorMessages() {}
 
-    public static String formatMessage(int errorNumber, Object[] messageArgs) {
+    public static String formatMessage(int errorNumber) {
         return errorNumber == ERROR_CAMERA_NO_IMAGE_RETURNED ? "The camera did not return an image." : "Error " + errorNumber;
     }
 }
